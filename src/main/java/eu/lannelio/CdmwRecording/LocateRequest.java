@@ -1,0 +1,13 @@
+package eu.lannelio.CdmwRecording;
+
+/**
+ * IDL constant type LocateRequest
+ */ 
+public interface LocateRequest
+{
+    /**
+     * IDL constant member value
+     */
+    public static final byte value = 3;
+
+}

@@ -1,0 +1,63 @@
+package eu.lannelio.CdmwRecording;
+
+/**
+ * Tie servant that forwards record to a separate RecorderOperations object instead of being
+ * subclassed.
+ */
+public class RecorderPOATie extends RecorderPOA
+{
+    private RecorderOperations _delegate;
+
+    private org.omg.PortableServer.POA _poa;
+    public RecorderPOATie(RecorderOperations delegate)
+    {
+        this._delegate = delegate;
+    }
+    public RecorderPOATie(RecorderOperations delegate, org.omg.PortableServer.POA poa)
+    {
+        this._delegate = delegate;
+        this._poa = poa;
+    }
+    public Recorder _this()
+    {
+        org.omg.CORBA.Object __o = _this_object();
+        Recorder __r = RecorderHelper.narrow(__o);
+        return __r;
+    }
+    public Recorder _this(org.omg.CORBA.ORB orb)
+    {
+        org.omg.CORBA.Object __o = _this_object(orb);
+        Recorder __r = RecorderHelper.narrow(__o);
+        return __r;
+    }
+    /**
+     * The delegate can be replaced at run time; calls that follow go to the new object.
+     */
+    public RecorderOperations _delegate()
+    {
+        return this._delegate;
+    }
+    public void _delegate(RecorderOperations delegate)
+    {
+        this._delegate = delegate;
+    }
+    /**
+     * Uses the POA given to the constructor if there was one, otherwise the inherited default.
+     */
+    public org.omg.PortableServer.POA _default_POA()
+    {
+        if(_poa != null)
+        {
+            return _poa;
+        }
+        else
+        {
+            return super._default_POA();
+        }
+    }
+    public  void
+    record(final GroupHeader header, final byte[] data)
+    {
+                      _delegate.record( header, data);
+    }
+}

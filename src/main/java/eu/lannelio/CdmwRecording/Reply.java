@@ -1,0 +1,9 @@
+package eu.lannelio.CdmwRecording;
+
+public interface Reply
+{
+    /**
+     * Byte constant 1; Request in the same package defines 0.
+     */
+    public static final byte value = (byte)1;
+}

@@ -1,0 +1,9 @@
+package eu.lannelio.CdmwRecording;
+
+public interface Request
+{
+    /**
+     * Byte constant 0; Reply in the same package defines 1.
+     */
+    public static final byte value = (byte)0;
+}
