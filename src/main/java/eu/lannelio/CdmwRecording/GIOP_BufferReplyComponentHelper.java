@@ -1,0 +1,167 @@
+package eu.lannelio.CdmwRecording;
+
+import org.omg.CORBA.ORB;
+
+/**
+ * Maps the IDL struct GIOP_BufferReplyComponent to and from CDR streams, and builds its TypeCode at
+ * most once.
+ */
+abstract public class GIOP_BufferReplyComponentHelper
+{
+  private static volatile org.omg.CORBA.TypeCode _type;
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+      {
+        synchronized (GIOP_BufferReplyComponentHelper.class)
+          {
+            if (_type == null)
+              {
+                // RequestReplyPairHelper.type() builds the same struct inline, so the two must
+                // list the same members in the same order.
+                _type =
+                        ORB.init ().create_struct_tc (
+                        id (),
+                        "GIOP_BufferReplyComponent",
+                        new org.omg.CORBA.StructMember[]
+                        {
+                          new org.omg.CORBA.StructMember (
+                          "head",
+                          (org.omg.CORBA.TypeCode) ORB.init ().create_struct_tc (
+                          eu.lannelio.CdmwRecording.GIOP_HeaderHelper.id (),
+                          "GIOP_Header",
+                          new org.omg.CORBA.StructMember[]
+                                  {
+                                    new org.omg.CORBA.StructMember (
+                                    "magic",
+                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                                    null),
+                                    new org.omg.CORBA.StructMember (
+                                    "GIOP_version",
+                                    (org.omg.CORBA.TypeCode) ORB.init ().create_struct_tc (
+                                    eu.lannelio.CdmwRecording.VersionHelper.id (),
+                                    "Version",
+                                    new org.omg.CORBA.StructMember[]
+                                            {
+                                              new org.omg.CORBA.StructMember (
+                                              "major",
+                                              ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)),
+                                              null),
+                                              new org.omg.CORBA.StructMember (
+                                              "minor",
+                                              ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)),
+                                              null)
+                                    }
+                                    ),
+                                    null),
+                                    new org.omg.CORBA.StructMember (
+                                    "flags",
+                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)),
+                                    null),
+                                    new org.omg.CORBA.StructMember (
+                                    "message_type",
+                                    (org.omg.CORBA.TypeCode) ORB.init ().create_alias_tc (
+                                    eu.lannelio.CdmwRecording.MessageKindHelper.id (),
+                                    "MessageKind",
+                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10))),
+                                    null),
+                                    new org.omg.CORBA.StructMember (
+                                    "message_size",
+                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5)),
+                                    null)
+                          }
+                          ),
+                          null),
+                          new org.omg.CORBA.StructMember (
+                          "request_id",
+                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5)),
+                          null),
+                          new org.omg.CORBA.StructMember (
+                          "date",
+                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (2)),
+                          null),
+                          new org.omg.CORBA.StructMember (
+                          "endian",
+                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)),
+                          null),
+                          new org.omg.CORBA.StructMember (
+                          "status",
+                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5)),
+                          null),
+                          new org.omg.CORBA.StructMember (
+                          "service_contexts",
+                          (org.omg.CORBA.TypeCode) ORB.init ().create_alias_tc (
+                          eu.lannelio.CdmwRecording.ServiceContextListHelper.id (),
+                          "ServiceContextList",
+                          ORB.init ().create_sequence_tc (0,
+                                                          ORB.init ().create_struct_tc (
+                                                                  eu.lannelio.CdmwRecording.ServiceContextHelper.id (),
+                                                                  "ServiceContext",
+                                                                  new org.omg.CORBA.StructMember[]
+                                                                  {
+                                                                    new org.omg.CORBA.StructMember (
+                                                                    "context_id",
+                                                                    (org.omg.CORBA.TypeCode) ORB.init ().create_alias_tc (
+                                                                    eu.lannelio.CdmwRecording.ServiceIdHelper.id (),
+                                                                    "ServiceId",
+                                                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5))),
+                                                                    null),
+                                                                    new org.omg.CORBA.StructMember (
+                                                                    "context_data",
+                                                                    (org.omg.CORBA.TypeCode) ORB.init ().create_alias_tc (
+                                                                    eu.lannelio.CdmwRecording.OctetSeqHelper.id (),
+                                                                    "OctetSeq",
+                                                                    ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)))),
+                                                                    null)
+                                                                  }
+                                                                  ))),
+                          null),
+                          new org.omg.CORBA.StructMember (
+                          "data",
+                          (org.omg.CORBA.TypeCode) ORB.init ().create_alias_tc (
+                          eu.lannelio.CdmwRecording.OctetSeqHelper.id (),
+                          "OctetSeq",
+                          ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)))),
+                          null)
+                        }
+                        );
+              }
+          }
+      }
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:cardamom.eu/CdmwRecording/GIOP_BufferReplyComponent:1.0";
+  }
+
+  public static eu.lannelio.CdmwRecording.GIOP_BufferReplyComponent read (org.omg.CORBA.portable.InputStream istream)
+  {
+    eu.lannelio.CdmwRecording.GIOP_BufferReplyComponent value = new eu.lannelio.CdmwRecording.GIOP_BufferReplyComponent ();
+    // Fields are read in IDL member order, which must match write and type(); CDR carries no
+    // field tags.
+    value.head = eu.lannelio.CdmwRecording.GIOP_HeaderHelper.read (istream);
+    value.request_id = istream.read_ulong ();
+    value.date = istream.read_short ();
+    value.endian = istream.read_boolean ();
+    value.status = istream.read_ulong ();
+    value.service_contexts = eu.lannelio.CdmwRecording.ServiceContextListHelper.read (istream);
+    value.data = eu.lannelio.CdmwRecording.OctetSeqHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, eu.lannelio.CdmwRecording.GIOP_BufferReplyComponent value)
+  {
+    // value and its head and arrays must be non-null.
+    eu.lannelio.CdmwRecording.GIOP_HeaderHelper.write (ostream, value.head);
+    ostream.write_ulong (value.request_id);
+    ostream.write_short (value.date);
+    ostream.write_boolean (value.endian);
+    ostream.write_ulong (value.status);
+    eu.lannelio.CdmwRecording.ServiceContextListHelper.write (ostream, value.service_contexts);
+    eu.lannelio.CdmwRecording.OctetSeqHelper.write (ostream, value.data);
+  }
+
+}

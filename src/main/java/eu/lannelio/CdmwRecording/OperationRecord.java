@@ -1,0 +1,94 @@
+package eu.lannelio.CdmwRecording;
+
+import java.util.Arrays;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+/**
+ * Struct OperationRecord
+ */
+public final class OperationRecord implements IDLEntity {
+
+    /**
+     * Class-level note: mirrors the IDL struct OperationRecord. Field order here matches the wire
+     * order used by OperationRecordHelper.read and write.
+     */
+    public OperationHeader header;
+
+    public OperationRequest request;
+
+    /**
+     * Empty when the request got no reply (an orphan operation).
+     */
+    public OperationReply[] reply;
+
+    public OperationRecord() {
+    }
+
+    @Override
+    public String toString() {
+        StringBuffer result = new StringBuffer("struct eu.lannelio.CdmwRecording.OperationRecord {");
+        result.append("\n");
+        result.append("eu.lannelio.CdmwRecording.OperationHeader header=");
+        result.append(this.header);
+        result.append(",\n");
+        result.append("eu.lannelio.CdmwRecording.OperationRequest request=");
+        result.append(this.request);
+        result.append(",\n");
+        result.append("eu.lannelio.CdmwRecording.OperationReply[] reply=");
+        result.append("{");
+        if (this.reply == null) {
+            result.append(this.reply);
+        } else {
+            for (int i = 0; i < this.reply.length; i++) {
+                result.append(this.reply[i]);
+                if (i < this.reply.length - 1) {
+                    result.append(",");
+                }
+            }
+        }
+        result.append("}");
+        result.append("\n");
+        result.append("}");
+        return result.toString();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // Fields are compared in declaration order and the chain stops at the first mismatch.
+        if (this == o) return true;
+        if (o == null) return false;
+        if (o instanceof OperationRecord) {
+            OperationRecord obj = (OperationRecord) o;
+            boolean res = true;
+            res = this.header == obj.header || this.header != null && obj.header != null && this.header.equals(obj.header);
+            if (res) {
+                res = this.request == obj.request || this.request != null && obj.request != null && this.request.equals(obj.request);
+                if (res) {
+                    res = this.reply == obj.reply ||
+                          this.reply != null &&
+                          obj.reply != null &&
+                          this.reply.length == obj.reply.length;
+                    if (res) {
+                        res = Arrays.equals(this.reply, obj.reply);
+                    }
+                }
+            }
+            return res;
+        }
+        return false;
+    }
+
+
+    /**
+     * The arrays and nested structs are stored by reference; no copies are taken.
+     */
+    public OperationRecord(OperationHeader header, OperationRequest request, OperationReply[] reply) {
+        this.header = header;
+        this.request = request;
+        this.reply = reply;
+    }
+
+    private static final long serialVersionUID = 1L;
+
+} // class OperationRecord
