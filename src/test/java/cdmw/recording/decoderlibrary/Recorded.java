@@ -24,29 +24,29 @@ import org.omg.CORBA.ORB;
 /**
  * Builds recorded data as a daemon sends it: RequestReplyPairs back to back in bare CDR.
  */
-final class Recorded {
+public final class Recorded {
 
-    static final ORB ORB_ = ORB.init(new String[0], null);
-    static final Logger LOGGER = Logger.Get_Logger("CDMW.TRC.recording.decoderlibrary");
-    static final String IDL = "IDL:cardamom.eu/";
+    public static final ORB ORB_ = ORB.init(new String[0], null);
+    public static final Logger LOGGER = Logger.Get_Logger("CDMW.TRC.recording.decoderlibrary");
+    public static final String IDL = "IDL:cardamom.eu/";
 
     /**
      * The shipped decoder library, its artifact pointed at the compiled classes (the jar is built
      * after the tests).
      */
-    static String shippedLibrary(Path dir) throws Exception {
+    public static String shippedLibrary(Path dir) throws Exception {
         String conf = Files.readString(Path.of("share/DecoderLibrary.xml"))
                 .replace("target/cdmw-recording.jar", "target/classes");
         return "file://" + Files.writeString(dir.resolve("DecoderLibrary.xml"), conf);
     }
 
-    static byte[] cdr(Consumer<CDROutputStream> writer) {
+    public static byte[] cdr(Consumer<CDROutputStream> writer) {
         CDROutputStream out = new CDROutputStream(ORB_);
         writer.accept(out);
         return out.getBufferCopy();
     }
 
-    static RequestReplyPair pair(String iface, String op, byte[] request, int status, byte[] reply) {
+    public static RequestReplyPair pair(String iface, String op, byte[] request, int status, byte[] reply) {
         GIOP_Header head = new GIOP_Header(0x47494f50, new Version((byte) 1, (byte) 2), (byte) 0, (byte) 0, 0);
         return new RequestReplyPair(
                 new GIOP_BufferRequestComponent(head, "srv1", 7, (short) 0, (byte) 3, false, IDL + iface, op,
@@ -54,11 +54,11 @@ final class Recorded {
                 new GIOP_BufferReplyComponent(head, 7, (short) 0, false, status, new ServiceContext[0], reply));
     }
 
-    static byte[] pairs(RequestReplyPair... pairs) {
+    public static byte[] pairs(RequestReplyPair... pairs) {
         return cdr(out -> Arrays.stream(pairs).forEach(p -> RequestReplyPairHelper.write(out, p)));
     }
 
-    static GroupHeader header(int numPairs, boolean littleEndian) {
+    public static GroupHeader header(int numPairs, boolean littleEndian) {
         return new GroupHeader(1000L, "host1", (byte) (littleEndian ? 1 : 0), numPairs);
     }
 
@@ -66,7 +66,7 @@ final class Recorded {
      * One little-endian pair with an empty NO_EXCEPTION reply, written by hand as JacORB's output
      * stream only writes big-endian.
      */
-    static byte[] littleEndianPair(String iface, String op, byte[] request) {
+    public static byte[] littleEndianPair(String iface, String op, byte[] request) {
         ByteBuffer b = ByteBuffer.allocate(512).order(ByteOrder.LITTLE_ENDIAN);
         head(b, 0);
         string(b, "srv1");

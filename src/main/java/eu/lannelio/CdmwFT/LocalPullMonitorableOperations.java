@@ -1,0 +1,7 @@
+package eu.lannelio.CdmwFT;
+
+/**
+* Interface definition : LocalPullMonitorable
+*/
+public interface LocalPullMonitorableOperations {
+}

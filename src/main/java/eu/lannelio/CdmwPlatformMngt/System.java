@@ -1,0 +1,10 @@
+package eu.lannelio.CdmwPlatformMngt;
+
+/**
+ * Interface definition:
+ * System
+ */
+
+public interface System extends SystemOperations, eu.lannelio.CdmwPlatformMngt.External.System
+{
+}
