@@ -1,6 +1,7 @@
 package cdmw.recording.gui;
 
 import java.awt.BorderLayout;
+import java.awt.GridBagLayout;
 import java.awt.GridLayout;
 import java.awt.event.ActionListener;
 
@@ -101,10 +102,13 @@ public abstract class ChooserPanel extends JPanel {
                 buttons.add(button("Add all >>", e -> move(availableModel.toArray(), true)));
                 buttons.add(button("<< Remove all", e -> move(selectedModel.toArray(), false)));
             }
+            // Keeps the buttons at their height, centred between the lists.
+            JPanel centre = new JPanel(new GridBagLayout());
+            centre.add(buttons);
             JPanel lists = new JPanel();
             lists.setLayout(new BoxLayout(lists, BoxLayout.X_AXIS));
             lists.add(column(availableLabel, availableList));
-            lists.add(buttons);
+            lists.add(centre);
             lists.add(column(selectedLabel, selectedList));
             JPanel add = new JPanel();
             add.add(new JLabel("New " + objectType));

@@ -78,7 +78,10 @@ public class ControlBrowser extends JFrame {
         tabs.addTab("Interfaces", interfaceChooser);
         tabs.addTab("Operations", operationChooser);
         tabs.addTab("Ports", portChooser);
-        tabs.addTab("Debug messages", new JScrollPane(new JTable(debugModel)));
+        JTable debugTable = new JTable(debugModel);
+        // A view only: no cell editor.
+        debugTable.setDefaultEditor(Object.class, null);
+        tabs.addTab("Debug messages", new JScrollPane(debugTable));
         JButton applyButton = new JButton("Apply");
         applyButton.addActionListener(e -> apply());
         add(hostPanel, BorderLayout.NORTH);
