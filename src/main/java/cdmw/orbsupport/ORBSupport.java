@@ -6,6 +6,7 @@ import cdmw.logging.Logger;
 import java.util.Properties;
 
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.SystemException;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAManager;
 
@@ -21,6 +22,25 @@ public class ORBSupport {
      * always serves requests on threads of its own; the POA thread pool of the strategies sets
      * the number of threads that serve the POAs.
      */
+    /**
+     * Makes the ORBs created later in the process JacORB ones.
+     */
+    public static void setORBProperties() {
+        System.setProperty("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
+        System.setProperty("org.omg.CORBA.ORBSingletonClass", "org.jacorb.orb.ORBSingleton");
+    }
+
+    /**
+     * The exception's text, with the minor code and completion status of a system exception.
+     */
+    public static String exceptionToString(final Exception e) {
+        if (e instanceof SystemException) {
+            final SystemException se = (SystemException) e;
+            return se.getClass().getName() + " (minor " + se.minor + ", completed " + se.completed.value() + ")";
+        }
+        return e.toString();
+    }
+
     public static ORB ORBInit(final String[] args, final StrategyList strategies) {
         final Properties props = new Properties();
         props.setProperty("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
