@@ -551,7 +551,7 @@ public class DecoderRegistryImpl
                     // An entry point is "<class>.<static method>", split at the last dot. For
                     // example "a.b.Factory.create" gives class "a.b.Factory" and method "create".
                     String classname = entrypoint.substring(0, entrypoint.lastIndexOf("."));
-                    urls[0] = new URL((new URL("file://")), classname); 
+                    urls[0] = new File(curLocation).toURI().toURL();
                     URLClassLoader classLoader = URLClassLoader.newInstance(urls);
                     classEntrypoint = classLoader.loadClass(classname);
                     
@@ -645,7 +645,7 @@ public class DecoderRegistryImpl
                 // Loads the Decoder class
                 try {
                     String classname = entrypoint.substring(0, entrypoint.lastIndexOf("."));
-                    urls[0] = new URL((new URL("file://")), classname); 
+                    urls[0] = new File(curLocation).toURI().toURL();
                     URLClassLoader classLoader = URLClassLoader.newInstance(urls);
                     classEntrypoint = classLoader.loadClass(classname);
                 } catch (Exception e) { 

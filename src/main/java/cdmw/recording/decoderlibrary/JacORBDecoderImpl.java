@@ -201,8 +201,8 @@ public class JacORBDecoderImpl extends DecoderPOA {
 						byte[] ior = OctetSeqHelper
 								.extract(exception_any);
 						if (ior == null) {
-							String msg = "Attempt decoding a org.omg.CORBA.SystemException "
-									+ "did not yield an any containing a eu.lannelio.CdmwRecording.SystemExceptionReplyBody";
+							String msg = "Attempt decoding a eu.lannelio.CdmwRecording.LOCATION_FORWARD "
+									+ "did not yield an any containing a eu.lannelio.CdmwRecording.OctetSeq";
 							Logger.CDMW_INTERNAL_4(m_logger,
 	                        "Putting pair to raw sequence because "+msg);
 							putPair2Rawopseq(
@@ -218,7 +218,7 @@ public class JacORBDecoderImpl extends DecoderPOA {
 						byte[] ior_perm = OctetSeqHelper
 								.extract(exception_any);
 						if (ior_perm == null) {
-							String msg = "Attempt decoding a eu.lannelio.CdmwRecording.LOCATION_FORWARD "
+							String msg = "Attempt decoding a eu.lannelio.CdmwRecording.LOCATION_FORWARD_PERM "
 									+ "did not yield an any containing a eu.lannelio.CdmwRecording.OctetSeq";
 							Logger.CDMW_INTERNAL_4(m_logger,
 	                        "Putting pair to raw sequence because "+msg);
