@@ -115,7 +115,7 @@ public class ControlBrowser extends JFrame {
 
     /**
      * Shows the daemon's interfaces, operations and ports as selected, and one row per line of its
-     * debug file.
+     * debug file, when it names one.
      */
     private void showState() {
         State_Data state = daemon.state();
@@ -128,6 +128,9 @@ public class ControlBrowser extends JFrame {
         portChooser.setSelected(ports);
         debugModel.setRowCount(0);
         String debugFile = daemon.debug_file();
+        if (debugFile.isEmpty()) {
+            return;
+        }
         try {
             for (String line : Files.readAllLines(Paths.get(debugFile))) {
                 DebugMessage message = new DebugMessage(line);
