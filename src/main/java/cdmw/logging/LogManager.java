@@ -36,7 +36,7 @@ public class LogManager {
             try {
                 level = parseLogLevelOption(value);
             } catch (BadParameterException bpe) {
-                System.err.println("Invalid " + LOG_LEVEL_OPTION + ": " + bpe.getMessage() + ", INFO used");
+                cdmw.ossupport.Tracer.CDMW_BASIC_LOG_ERR("CDMW.logging", bpe.getMessage() + ", INFO used");
             }
         }
         m_level = level;
