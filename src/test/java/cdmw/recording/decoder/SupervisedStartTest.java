@@ -16,11 +16,14 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 
 import org.jacorb.naming.NamingContextImpl;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -45,6 +48,7 @@ class SupervisedStartTest {
     static String systemPort;
     static Map<String, org.omg.CORBA.Object> recordingDomain;
     static RecordingDaemonStandIn daemon;
+    static final List<Process> launched = new ArrayList<Process>();
 
     private static int freePort() throws Exception {
         try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
@@ -75,11 +79,18 @@ class SupervisedStartTest {
     private static Process launch(String port, String configuration) throws Exception {
         Path xml = Files.writeString(Files.createTempFile(dir, "process", ".xml"), "<CdmwProcess>" + configuration
                 + "<trace flushing-time=\"100\" flush-area-nb=\"2\" flush-area-sz=\"1000\" collector-name=\"c\"/></CdmwProcess>");
-        return new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-DOAIAddr=127.0.0.1",
+        Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-DOAIAddr=127.0.0.1",
                 "-cp", System.getProperty("java.class.path"), CdmwRecordingDecoder.class.getName(),
                 "--CdmwProcessName=" + PlatformStandIn.PROCESS, "--CdmwApplicationName=" + PlatformStandIn.APPLICATION,
                 "--CdmwSystemPort=" + systemPort, "--CdmwLocalisationService=" + port, "--CdmwXMLFile=" + xml)
                 .redirectErrorStream(true).start();
+        launched.add(process);
+        return process;
+    }
+
+    @AfterAll
+    static void endProcesses() {
+        launched.forEach(Process::destroyForcibly);
     }
 
     @Test
