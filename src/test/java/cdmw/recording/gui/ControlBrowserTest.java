@@ -4,10 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import eu.lannelio.CdmwRecording.DaemonControlPOA;
-import eu.lannelio.CdmwRecording.RecorderInfo;
-import eu.lannelio.CdmwRecording.Running_State;
-import eu.lannelio.CdmwRecording.State_Data;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -18,10 +14,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Properties;
-import java.util.Set;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
@@ -38,6 +32,8 @@ import org.omg.CORBA.ORB;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 
+import standin.RecordingDaemonStandIn;
+
 /**
  * Drives the window opened by ControlBrowser.main against a daemon served here, found through a
  * naming context served on the same ORB. Needs a display.
@@ -50,7 +46,7 @@ class ControlBrowserTest {
     static Path dir;
 
     static ORB orb;
-    static Daemon daemon = new Daemon();
+    static RecordingDaemonStandIn daemon;
     static ControlBrowser window;
 
     @BeforeAll
@@ -67,6 +63,7 @@ class ControlBrowserTest {
         NamingContextImpl naming = new NamingContextImpl();
         naming.configure(((org.jacorb.orb.ORB)orb).getConfiguration());
         ((org.jacorb.orb.ORB)orb).addObjectKey("NameService", poa.servant_to_reference(naming));
+        daemon = new RecordingDaemonStandIn(orb, "127.0.0.1");
         naming.rebind(naming.to_name("RecordingDaemonController"), poa.servant_to_reference(daemon));
 
         Path hosts = Files.writeString(dir.resolve("hosts.xml"), "<?xml version=\"1.0\"?>\n<!DOCTYPE HostList [\n"
@@ -127,10 +124,10 @@ class ControlBrowserTest {
                 + " operation add_port reply_to 12 at 10:00:02 123 \n"
                 + "Request 13 at 10:00:03 from 127.0.0.1 4001 to 127.0.0.2 5000 server_id srv2 interface " + DAEMON_IF
                 + " operation stop \n");
-        daemon.state.interfaces = new String[] {DAEMON_IF};
-        daemon.state.operations = new String[] {"record"};
-        daemon.state.ports = new short[] {8080};
-        daemon.state.debug_file = debug.toString();
+        daemon.state().interfaces = new String[] {DAEMON_IF};
+        daemon.state().operations = new String[] {"record"};
+        daemon.state().ports = new short[] {8080};
+        daemon.state().debug_file = debug.toString();
         chooseHost();
 
         assertTrue(window.interfaceChooser.availableModel.contains("IDL:cardamom.eu/CdmwTrace/Collector:1.0"));
@@ -148,17 +145,17 @@ class ControlBrowserTest {
 
     @Test
     void portMovesReachTheDaemonAtOnce() throws Exception {
-        daemon.state.ports = new short[] {8080};
+        daemon.state().ports = new short[] {8080};
         chooseHost();
         ChooserPanel ports = window.portChooser;
         SwingUtilities.invokeAndWait(() -> ports.addField.setText("4000"));
         click(ports, "Add to available");
         highlight(ports, 0, (short)4000);
         click(ports, "Add Port >");
-        assertArrayEquals(new short[] {8080, 4000}, daemon.state.ports);
+        assertArrayEquals(new short[] {8080, 4000}, daemon.state().ports);
         highlight(ports, 1, (short)8080);
         click(ports, "< Remove Port");
-        assertArrayEquals(new short[] {4000}, daemon.state.ports);
+        assertArrayEquals(new short[] {4000}, daemon.state().ports);
         assertArrayEquals(new Object[] {(short)4000}, ports.getSelected());
         assertTrue(ports.availableModel.contains((short)8080));
     }
@@ -190,8 +187,8 @@ class ControlBrowserTest {
 
     @Test
     void appliedInterfacesAndOperationsReachTheDaemon() throws Exception {
-        daemon.state.interfaces = new String[] {DAEMON_IF};
-        daemon.state.operations = new String[] {"record", "add_port"};
+        daemon.state().interfaces = new String[] {DAEMON_IF};
+        daemon.state().operations = new String[] {"record", "add_port"};
         chooseHost();
         ChooserPanel interfaces = window.interfaceChooser;
         ChooserPanel operations = window.operationChooser;
@@ -204,67 +201,12 @@ class ControlBrowserTest {
         highlight(operations, 0, "stop");
         click(operations, "Add Operation >");
         // Not live: nothing reaches the daemon before Apply.
-        assertArrayEquals(new String[] {DAEMON_IF}, daemon.state.interfaces);
+        assertArrayEquals(new String[] {DAEMON_IF}, daemon.state().interfaces);
 
         click(window, "Apply");
-        assertArrayEquals(new String[] {DAEMON_IF, "IDL:cardamom.eu/CdmwTrace/Collector:1.0"}, daemon.state.interfaces);
-        assertArrayEquals(new String[] {"add_port", "stop"}, daemon.state.operations);
+        assertArrayEquals(new String[] {DAEMON_IF, "IDL:cardamom.eu/CdmwTrace/Collector:1.0"}, daemon.state().interfaces);
+        assertArrayEquals(new String[] {"add_port", "stop"}, daemon.state().operations);
         assertArrayEquals(new Object[] {"add_port", "stop"}, operations.getSelected());
     }
 
-    /** A daemon that keeps the control state it is given. */
-    static class Daemon extends DaemonControlPOA {
-        State_Data state = new State_Data(Running_State.Started, new String[0], new String[0], new short[0], 0, 0, 0, 0, 0,
-                new RecorderInfo[] {new RecorderInfo(), new RecorderInfo(), new RecorderInfo(), new RecorderInfo(),
-                                    new RecorderInfo()}, "");
-
-        private static String[] change(String[] values, String[] changes, boolean add) {
-            Set<String> set = new LinkedHashSet<String>(Arrays.asList(values));
-            if (add) {
-                set.addAll(Arrays.asList(changes));
-            } else {
-                set.removeAll(Arrays.asList(changes));
-            }
-            return set.toArray(new String[0]);
-        }
-
-        public State_Data state() { return state; }
-        public String debug_file() { return state.debug_file; }
-        public void debug_file(String arg) { state.debug_file = arg; }
-        public void add_interfaces(String[] set) { state.interfaces = change(state.interfaces, set, true); }
-        public void remove_interfaces(String[] set) { state.interfaces = change(state.interfaces, set, false); }
-        public void add_operations(String[] set) { state.operations = change(state.operations, set, true); }
-        public void remove_operations(String[] set) { state.operations = change(state.operations, set, false); }
-        public void add_port(short port) {
-            state.ports = Arrays.copyOf(state.ports, state.ports.length + 1);
-            state.ports[state.ports.length - 1] = port;
-        }
-        public void remove_port(short port) {
-            short[] kept = new short[state.ports.length];
-            int count = 0;
-            for (short other : state.ports) {
-                if (other != port) {
-                    kept[count++] = other;
-                }
-            }
-            state.ports = Arrays.copyOf(kept, count);
-        }
-        public Running_State start() { return state.State; }
-        public Running_State stop() { return state.State; }
-        public void terminate() { }
-        public void remove_all_interfaces() { }
-        public void remove_all_operations() { }
-        public void setRecorderUrl(int recorderId, String url) { }
-        public void setRecorder(int recorderId, String url, String user, String pass, String distribLocation) { }
-        public void add_recorder(String url, String user, String pass) { }
-        public void del_recorder(String url) { }
-        public String recorder_url() { return ""; }
-        public void recorder_url(String arg) { }
-        public void setMaxSize(int max_file_size) { }
-        public void setTimeout(int inactivity_socket) { }
-        public void setRecorderRetryDelay(int inactivity_recorder_retry) { }
-        public void setMaxBuffer(int max_buffer_size) { }
-        public void setRetryNumber(int number_to_good_bye) { }
-        public String hostname() { return "127.0.0.1"; }
-    }
 }
