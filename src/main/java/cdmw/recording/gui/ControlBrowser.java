@@ -133,7 +133,7 @@ public class ControlBrowser extends JFrame {
         }
         try {
             for (String line : Files.readAllLines(Paths.get(debugFile))) {
-                DebugMessage message = new DebugMessage(line);
+                DebugMessage message = new DebugMessage(line + "\n");
                 debugModel.addRow(new Object[] {message.requestID, message.requestTime, message.fromIP, message.fromPort,
                                                 message.toIP, message.toPort, message.serverID, message.interfaceID,
                                                 message.operation, message.replyTo, message.replyTime});

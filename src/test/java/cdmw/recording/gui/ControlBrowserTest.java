@@ -27,6 +27,7 @@ import org.jacorb.naming.NamingContextImpl;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 import org.omg.CORBA.ORB;
 import org.omg.PortableServer.POA;
@@ -38,6 +39,7 @@ import standin.RecordingDaemonStandIn;
  * Drives the window opened by ControlBrowser.main against a daemon served here, found through a
  * naming context served on the same ORB. Needs a display.
  */
+@Timeout(30)
 class ControlBrowserTest {
 
     private static final String DAEMON_IF = "IDL:cardamom.eu/CdmwRecording/DaemonControl:1.0";
@@ -121,7 +123,7 @@ class ControlBrowserTest {
     void choosingTheHostShowsTheDaemonStateAndDebugMessages() throws Exception {
         Path debug = Files.writeString(dir.resolve("debug.log"),
                 "Request 12 at 10:00:01 from 127.0.0.1 4000 to 127.0.0.2 5000 server_id srv1 interface " + DAEMON_IF
-                + " operation add_port reply_to 12 at 10:00:02 123 \n"
+                + " operation add_port reply_to 12 at 2024-05-01 10:00:03.100\n"
                 + "Request 13 at 10:00:03 from 127.0.0.1 4001 to 127.0.0.2 5000 server_id srv2 interface " + DAEMON_IF
                 + " operation stop \n");
         daemon.state().interfaces = new String[] {DAEMON_IF};
@@ -138,7 +140,7 @@ class ControlBrowserTest {
 
         assertEquals(2, window.debugModel.getRowCount());
         assertEquals(Arrays.asList("12", "10:00:01", "127.0.0.1", "4000", "127.0.0.2", "5000", "srv1", DAEMON_IF,
-                "add_port", "12", "10:00:02 123"), window.debugModel.getDataVector().get(0));
+                "add_port", "12", "2024-05-01 10:00:03.100"), window.debugModel.getDataVector().get(0));
         assertEquals("srv2", window.debugModel.getValueAt(1, 6));
         assertEquals("oneway", window.debugModel.getValueAt(1, 9));
     }
