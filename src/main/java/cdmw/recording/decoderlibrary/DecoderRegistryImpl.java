@@ -252,7 +252,10 @@ public class DecoderRegistryImpl
         try {
             Logger.CDMW_INTERNAL_4(m_logger, "Locking");
             m_mtx.lock();
-            raiseIfShuttingDown ();
+            // While shutting down, doUnload() waits for the references still held to be released.
+            if (m_decoderRefCount.isEmpty()) {
+                raiseIfShuttingDown ();
+            }
             
             // Casts the InterfaceDecoder to its implementation
             final InterfaceDecoderImpl decoderImpl = (InterfaceDecoderImpl) InterfaceDecoderImpl.class.cast(decoder);
@@ -611,9 +614,10 @@ public class DecoderRegistryImpl
                 }
                  
                 // A repid that already had a factory in the ORB, from another load or from outside
-                // this registry, fails the load.
+                // this registry, fails the load, and that factory is registered again.
                 if(null != oldVf) {
                     // A factory was already registered for this repid
+                    ((org.omg.CORBA_2_3.ORB)m_ORB).register_value_factory(vtf.getRepID(), oldVf);
 
                     final String msg = "Value Type factory already exists for ["+ vtf.getRepID() + "]";
                     Logger.CDMW_INTERNAL_4(m_logger, msg);   

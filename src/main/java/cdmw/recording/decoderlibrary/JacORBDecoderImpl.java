@@ -34,6 +34,7 @@ import org.jacorb.orb.CDRInputStream;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_INV_ORDER;
 import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.TypeCode;
@@ -408,8 +409,13 @@ public class JacORBDecoderImpl extends DecoderPOA {
                     break;
                 }
             
-				RequestReplyPair pair = RequestReplyPairHelper
-						.read(input);
+				RequestReplyPair pair = null;
+				try {
+					pair = RequestReplyPairHelper.read(input);
+				} catch (MARSHAL | ArrayIndexOutOfBoundsException e) {
+					// A truncated or malformed pair is left null.
+					Logger.CDMW_INTERNAL_4(m_logger, "Caught [" + e + "] during read");
+				}
 				// A pair that cannot be read aborts the whole decode rather than just being
 				// skipped.
 				if (pair != null) {
