@@ -84,6 +84,10 @@ public class DebugMessage {
 		    replyTime = messageString.substring(startIndex,endIndex);
 		    startIndex = endIndex + 1;
 		    endIndex = messageString.indexOf(" ",startIndex);
+		    // The second token may end the message.
+		    if (endIndex < 0) {
+			endIndex = messageString.length();
+		    }
 		    // The reply time is two space-separated tokens joined by one space.
 		    replyTime = replyTime + " " + messageString.substring(startIndex,endIndex);
 		}

@@ -133,8 +133,8 @@ public class HostParser extends DefaultHandler {
 				values.put(hostName, new Integer(hostPort));
 			    } catch (NumberFormatException nex) {
 				Tracer.CDMW_BASIC_LOG_ERR("CDMW.recording","NumberFormatException reading the host xml file : " + nex);
-				// A non-numeric port ends the process with status 1 instead of failing the parse.
-				System.exit(1);
+				// A non-numeric port fails the parse.
+				throw new SAXException(nex);
 			    }
 			}
 		    }
@@ -168,7 +168,7 @@ public class HostParser extends DefaultHandler {
         } catch (cdmw.common.BadParameterException bpe) {
             Tracer.CDMW_BASIC_LOG_FATAL("recording", "Cannot load SystemProperties " + bpe)
             ;
-            System.exit(0) ; 
+            System.exit(1) ; 
         }
         
         try {

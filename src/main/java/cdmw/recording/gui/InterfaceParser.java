@@ -25,6 +25,7 @@ public class InterfaceParser extends DefaultHandler {
     
     private boolean interfaceListFound = false;
     private boolean interfaceFound = false;
+    private boolean interfaceTextFound = false;
     
     Vector<String> values = new Vector<String>(); 
 
@@ -106,6 +107,7 @@ public class InterfaceParser extends DefaultHandler {
             // Set on the opening tag and cleared on the closing tag. Only text between them is
             // collected.
             interfaceFound = true;
+            interfaceTextFound = false;
         }
     }
 
@@ -124,10 +126,15 @@ public class InterfaceParser extends DefaultHandler {
                            int offset,
                            int len) 
 	throws SAXException { 
-	// Each callback appends one separate entry with the text exactly as given, untrimmed.
+	// The parser may give the text of one element in several callbacks: they make one entry, with
+	// the text exactly as given, untrimmed.
 	if (interfaceFound) {
 	    String inter = new String(buf,offset,len);
-	    values.add(inter);
+	    if (interfaceTextFound)
+		values.set(values.size()-1, values.lastElement()+inter);
+	    else
+		values.add(inter);
+	    interfaceTextFound = true;
 	}
     }
     
@@ -150,7 +157,7 @@ public class InterfaceParser extends DefaultHandler {
         } catch (cdmw.common.BadParameterException bpe) {
             Tracer.CDMW_BASIC_LOG_FATAL("recording", "Cannot load SystemProperties " + bpe)
             ;
-            System.exit(0) ; 
+            System.exit(1) ; 
         }
         
         try {

@@ -24,6 +24,7 @@ class DebugMessageTest {
         assertEquals("add_port", m.operation);
         assertEquals("12", m.replyTo);
         assertEquals("10:00:02 123", m.replyTime);
+        assertEquals("10:00:02 123", new DebugMessage(REQUEST + " reply_to 12 at 10:00:02 123").replyTime);
     }
 
     @Test

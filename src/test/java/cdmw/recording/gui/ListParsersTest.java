@@ -48,11 +48,23 @@ class ListParsersTest {
     }
 
     @Test
-    void hostWithoutPortIsRejected() throws Exception {
-        URL url = write("<?xml version=\"1.0\"?>\n<!DOCTYPE HostList [\n<!ELEMENT HostList (Host+)>\n"
-                + "<!ELEMENT Host EMPTY>\n<!ATTLIST Host name CDATA #REQUIRED port CDATA #IMPLIED>\n]>\n"
-                + "<HostList><Host name=\"a\"/></HostList>");
+    void hostWithoutAPortNumberIsRejected() throws Exception {
+        String doctype = "<?xml version=\"1.0\"?>\n<!DOCTYPE HostList [\n<!ELEMENT HostList (Host+)>\n"
+                + "<!ELEMENT Host EMPTY>\n<!ATTLIST Host name CDATA #REQUIRED port CDATA #IMPLIED>\n]>\n";
+        URL url = write(doctype + "<HostList><Host name=\"a\"/></HostList>");
         assertThrows(SAXException.class, () -> new HostParser(url).parse());
+        URL notANumber = write(doctype + "<HostList><Host name=\"a\" port=\"x\"/></HostList>");
+        assertThrows(SAXException.class, () -> new HostParser(notANumber).parse());
+    }
+
+    @Test
+    void interfaceTextGivenInPiecesIsOneInterface() throws Exception {
+        URL url = write("<?xml version=\"1.0\"?>\n<!DOCTYPE InterfaceList [\n<!ELEMENT InterfaceList (Interface+)>\n"
+                + "<!ELEMENT Interface (#PCDATA)>\n]>\n<InterfaceList><Interface>IDL:cardamom.eu&#47;CdmwRecording/"
+                + "Recorder:1.0</Interface></InterfaceList>");
+        InterfaceParser interfaces = new InterfaceParser(url);
+        interfaces.parse();
+        assertArrayEquals(new String[] {"IDL:cardamom.eu/CdmwRecording/Recorder:1.0"}, interfaces.getInterfaces());
     }
 
     @Test
