@@ -68,18 +68,18 @@ public interface DaemonControlOperations {
 	/**
 	 * Methode setRecorder
 	 */
-	public void setRecorder(int recorderId, String url, String user, String pass,
-			String distribLocation);
+	public void setRecorder(int recorderId, String url, String name, String element_path,
+			String operation_file_name);
 
 	/**
 	 * Methode add_recorder
 	 */
-	public void add_recorder(String url, String user, String pass);
+	public void add_recorder(String name, String url, String element_path);
 
 	/**
 	 * Methode del_recorder
 	 */
-	public void del_recorder(String url);
+	public void del_recorder(String name);
 
 	/**
 	 * Attribut recorder_url

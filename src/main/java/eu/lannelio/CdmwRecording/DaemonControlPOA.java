@@ -148,23 +148,23 @@ public abstract class DaemonControlPOA extends Servant implements
 			break;
 		}
 
-		// The strings are read as url, user, pass. Reordering the reads would silently mix up the
-		// values.
+		// The strings are read as name, url, element_path. Reordering the reads would silently mix
+		// up the values.
 		case 5: // add_recorder
 		{
 			// Read the input parameters
+			String name = _input.read_string();
+			;
 			String url = _input.read_string();
 			;
-			String user = _input.read_string();
-			;
-			String pass = _input.read_string();
+			String element_path = _input.read_string();
 			;
 
 			// create the reply
 			_out = handler.createReply();
 
 			// do the call
-			add_recorder(url, user, pass);
+			add_recorder(name, url, element_path);
 
 			break;
 		}
@@ -248,18 +248,18 @@ public abstract class DaemonControlPOA extends Servant implements
 			int recorderId = ((int) _input.read_ulong());
 			String url = _input.read_string();
 			;
-			String user = _input.read_string();
+			String name = _input.read_string();
 			;
-			String pass = _input.read_string();
+			String element_path = _input.read_string();
 			;
-			String distribLocation = _input.read_string();
+			String operation_file_name = _input.read_string();
 			;
 
 			// create the reply
 			_out = handler.createReply();
 
 			// do the call
-			setRecorder(recorderId, url, user, pass, distribLocation);
+			setRecorder(recorderId, url, name, element_path, operation_file_name);
 
 			break;
 		}
@@ -347,14 +347,14 @@ public abstract class DaemonControlPOA extends Servant implements
 		case 19: // del_recorder
 		{
 			// Read the input parameters
-			String url = _input.read_string();
+			String name = _input.read_string();
 			;
 
 			// create the reply
 			_out = handler.createReply();
 
 			// do the call
-			del_recorder(url);
+			del_recorder(name);
 
 			break;
 		}

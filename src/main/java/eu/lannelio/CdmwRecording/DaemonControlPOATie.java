@@ -85,9 +85,9 @@ public class DaemonControlPOATie extends DaemonControlPOA
     _delegate.setTimeout(time_out);
    }
 
-   public void add_recorder(String name, String url, String activator)
+   public void add_recorder(String name, String url, String element_path)
    {
-    _delegate.add_recorder(name, url, activator);
+    _delegate.add_recorder(name, url, element_path);
    }
 
    public void add_port(short port_number)
@@ -120,9 +120,9 @@ public class DaemonControlPOATie extends DaemonControlPOA
     return _delegate.start();
    }
 
-   public void setRecorder(int which, String nurl, String name, String activator, String filename)
+   public void setRecorder(int which, String url, String name, String element_path, String operation_file_name)
    {
-    _delegate.setRecorder(which, nurl, name, activator, filename);
+    _delegate.setRecorder(which, url, name, element_path, operation_file_name);
    }
 
    public void setMaxBuffer(int max_buffer)

@@ -737,7 +737,7 @@ public class _DaemonControlStub extends org.omg.CORBA.portable.ObjectImpl implem
       } // while (true)
     }
 
-    public void setRecorder(int recorderId, String url, String user, String pass, String distribLocation) {
+    public void setRecorder(int recorderId, String url, String name, String element_path, String operation_file_name) {
       while (true) {
         if (!_is_local()) {
             org.omg.CORBA.portable.InputStream _in = null;
@@ -746,9 +746,9 @@ public class _DaemonControlStub extends org.omg.CORBA.portable.ObjectImpl implem
                 _out = _request( "setRecorder", true);
                 _out.write_ulong(recorderId);
                 _out.write_string(url);
-                _out.write_string(user);
-                _out.write_string(pass);
-                _out.write_string(distribLocation);
+                _out.write_string(name);
+                _out.write_string(element_path);
+                _out.write_string(operation_file_name);
                 _in = _invoke(_out);
                 return;
             } catch( org.omg.CORBA.portable.RemarshalException _exception ) {
@@ -780,7 +780,7 @@ public class _DaemonControlStub extends org.omg.CORBA.portable.ObjectImpl implem
                     continue;
                 eu.lannelio.CdmwRecording.DaemonControlOperations _self = (eu.lannelio.CdmwRecording.DaemonControlOperations) _so.servant;
                 try {
-                    _self.setRecorder(recorderId,url,user,pass,distribLocation);
+                    _self.setRecorder(recorderId,url,name,element_path,operation_file_name);
                     if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt)
                         ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                     return;
@@ -801,16 +801,16 @@ public class _DaemonControlStub extends org.omg.CORBA.portable.ObjectImpl implem
       } // while (true)
     }
 
-    public void add_recorder(String url, String user, String pass) {
+    public void add_recorder(String name, String url, String element_path) {
       while (true) {
         if (!_is_local()) {
             org.omg.CORBA.portable.InputStream _in = null;
             org.omg.CORBA.portable.OutputStream _out = null;
             try {
                 _out = _request( "add_recorder", true);
+                _out.write_string(name);
                 _out.write_string(url);
-                _out.write_string(user);
-                _out.write_string(pass);
+                _out.write_string(element_path);
                 _in = _invoke(_out);
                 return;
             } catch( org.omg.CORBA.portable.RemarshalException _exception ) {
@@ -842,7 +842,7 @@ public class _DaemonControlStub extends org.omg.CORBA.portable.ObjectImpl implem
                     continue;
                 eu.lannelio.CdmwRecording.DaemonControlOperations _self = (eu.lannelio.CdmwRecording.DaemonControlOperations) _so.servant;
                 try {
-                    _self.add_recorder(url,user,pass);
+                    _self.add_recorder(name,url,element_path);
                     if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt)
                         ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                     return;
@@ -863,14 +863,14 @@ public class _DaemonControlStub extends org.omg.CORBA.portable.ObjectImpl implem
       } // while (true)
     }
 
-    public void del_recorder(String url) {
+    public void del_recorder(String name) {
       while (true) {
         if (!_is_local()) {
             org.omg.CORBA.portable.InputStream _in = null;
             org.omg.CORBA.portable.OutputStream _out = null;
             try {
                 _out = _request( "del_recorder", true);
-                _out.write_string(url);
+                _out.write_string(name);
                 _in = _invoke(_out);
                 return;
             } catch( org.omg.CORBA.portable.RemarshalException _exception ) {
@@ -902,7 +902,7 @@ public class _DaemonControlStub extends org.omg.CORBA.portable.ObjectImpl implem
                     continue;
                 eu.lannelio.CdmwRecording.DaemonControlOperations _self = (eu.lannelio.CdmwRecording.DaemonControlOperations) _so.servant;
                 try {
-                    _self.del_recorder(url);
+                    _self.del_recorder(name);
                     if ( _so instanceof org.omg.CORBA.portable.ServantObjectExt)
                         ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                     return;
