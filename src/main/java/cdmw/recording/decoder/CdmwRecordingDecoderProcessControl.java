@@ -32,16 +32,16 @@ public class CdmwRecordingDecoderProcessControl extends cdmw.cdmwinit.ProcessCon
 
             // Register the interfaces in the Naming and Repository
             if (isSupervised) {
-                String domainserviceType = "CDMW/SERVICES";
-                domainserviceType += "/RECORDING";
-                cdmw.logging.Logger.CDMW_INFO(this.logger, "Registering in Repository with name " + domainserviceType +"/"+ "CdmwRecordingDecoder");
+                String domainName = "CDMW/SERVICES";
+                domainName += "/RECORDING";
+                cdmw.logging.Logger.CDMW_INFO(this.logger, "Registering in Repository with name " + domainName +"/"+ "CdmwRecordingDecoder");
 
                 eu.lannelio.CdmwNamingAndRepository.Repository repo = 
                     eu.lannelio.CdmwNamingAndRepository.RepositoryHelper.narrow(cdmw.platformmngt.PlatformInterface.getService("NamingAndRepositoryService"));
-                cdmw.namingandrepository.RepositoryInterface.init(domainserviceType,repo);
+                cdmw.namingandrepository.RepositoryInterface.init(domainName,repo);
                 // domain is assigned before registration, so onStop can release the name even when
                 // AlreadyExists is thrown.
-                this.domain = repo.resolve_name_domain(domainserviceType);
+                this.domain = repo.resolve_name_domain(domainName);
                 domain.register_new_object("CdmwRecordingDecoder",this.recorder);
             }
 

@@ -749,7 +749,7 @@ public class DecoderRegistryImpl
         // count.
         while (!m_decoderRefCount.isEmpty ()) {
             Iterator<Map.Entry<Integer, Integer>> iter = m_decoderRefCount.entrySet().iterator();
-            mainWhile : while (iter.hasNext()) {
+            scan : while (iter.hasNext()) {
                 Map.Entry<Integer, Integer> entry = iter.next();
                 curDecoderID = entry.getKey().intValue();
                 final int decoderRefCount = entry.getValue().intValue();
@@ -774,16 +774,16 @@ public class DecoderRegistryImpl
                     }
                     
                     // Removes the InterfaceDecoders
-                    Iterator<InterfaceDecoderImpl> idsIter = m_decoders.iterator();
-                    while(idsIter.hasNext()) {
-                        InterfaceDecoderImpl id = idsIter.next();
+                    Iterator<InterfaceDecoderImpl> decoderIter = m_decoders.iterator();
+                    while(decoderIter.hasNext()) {
+                        InterfaceDecoderImpl decoder = decoderIter.next();
 
-                        if (id.hashCode() == curDecoderID) {
+                        if (decoder.hashCode() == curDecoderID) {
                             
                             try {
                                 Logger.CDMW_INTERNAL_4(m_logger, "Calling cleanup on Interface Decoder with ID ["+ curDecoderID +"]");
-                                id.cleanup();
-                                id = null;
+                                decoder.cleanup();
+                                decoder = null;
                             } catch (SystemException se) {
                                 Logger.CDMW_INTERNAL_1(m_logger, "A decoder raised " + se.getClass().getName() + " on cleanup()");
                                 // A SystemException from cleanup() aborts the unload. The
@@ -797,7 +797,7 @@ public class DecoderRegistryImpl
             
                             Logger.CDMW_INTERNAL_3(m_logger, "Remove Interface Decoder with ID ["+ curDecoderID +"]");
                             // Actually removes the InterfaceDecoder in the vector
-                            idsIter.remove();
+                            decoderIter.remove();
                             // Each count key belongs to one decoder in the vector, so the search
                             // stops at the first match.
                             break;
@@ -818,13 +818,13 @@ public class DecoderRegistryImpl
                         // The iterator is dropped after waking because other threads changed
                         // m_decoderRefCount while the lock was released. The outer loop then
                         // restarts the scan from the first entry.
-                        break mainWhile;
+                        break scan;
                     } catch (InterruptedException e) {
                         // After an interrupt the scan restarts, and any decoder still in use is
                         // waited for again.
                         Logger.CDMW_INTERNAL_1(m_logger, "A decoder raised " + e.getClass().getName() + " on waiting Condition");
                         // Don't retrow because it may make the decoderRegistry unlocked
-                        break mainWhile;
+                        break scan;
                     }  
                 }
             }

@@ -300,52 +300,52 @@ public class JacORBDecoderImpl extends DecoderPOA {
 			String reason, 
 			GroupHeader header,
 			// [in, out]
-			Vector<RawOperationRecord> rawopseqs) {
+			Vector<RawOperationRecord> rawops) {
 		FunctionLogger
 				.CDMW_LOG_FUNCTION(m_logger,
-						"length ["+rawopseqs.size()+"]");
-		RawOperationRecord rawopseq = new RawOperationRecord();
-		rawopseq.header = new OperationHeader();
-		rawopseq.header.hostname = header.hostname;
-		rawopseq.header.server_id = pair.request.server_id;
-		rawopseq.header.interface_rep_id = pair.request.interface_rep_id;
-		rawopseq.header.operation_name = pair.request.operation;
-		rawopseq.reason = reason;
-		rawopseq.request = new RawData();
-		rawopseq.request.header = pair.request.head;
-		rawopseq.request.flags = pair.request.flags;
-		rawopseq.request.endian = pair.request.endian;
+						"length ["+rawops.size()+"]");
+		RawOperationRecord rawop = new RawOperationRecord();
+		rawop.header = new OperationHeader();
+		rawop.header.hostname = header.hostname;
+		rawop.header.server_id = pair.request.server_id;
+		rawop.header.interface_rep_id = pair.request.interface_rep_id;
+		rawop.header.operation_name = pair.request.operation;
+		rawop.reason = reason;
+		rawop.request = new RawData();
+		rawop.request.header = pair.request.head;
+		rawop.request.flags = pair.request.flags;
+		rawop.request.endian = pair.request.endian;
 		// The raw request part also records the reply status.
-		rawopseq.request.status = pair.reply.status;
-		rawopseq.request.service_contexts = pair.request.service_contexts;
+		rawop.request.status = pair.reply.status;
+		rawop.request.service_contexts = pair.request.service_contexts;
 		// Copies the bytes so the raw record does not share the request array with the pair.
-		rawopseq.request.data = new byte[pair.request.data.length];
+		rawop.request.data = new byte[pair.request.data.length];
 		System.arraycopy(pair.request.data, 0,
-							rawopseq.request.data, 0,
+							rawop.request.data, 0,
 							pair.request.data.length);
 		boolean any_reply = !isOrphan(pair);
 		// Uses the same orphan rule as decodePair: an orphan pair gets an empty reply array.
 		if (any_reply) {
-			rawopseq.reply = new RawData[1];
-			rawopseq.reply[0] = new RawData();
-			rawopseq.reply[0].header = pair.reply.head;
+			rawop.reply = new RawData[1];
+			rawop.reply[0] = new RawData();
+			rawop.reply[0].header = pair.reply.head;
 			// Reply flags come from the reply head, while request flags come from
 			// pair.request.flags.
-			rawopseq.reply[0].flags = pair.reply.head.flags;
-			rawopseq.reply[0].endian = pair.reply.endian;
-			rawopseq.reply[0].status = pair.reply.status;
-			rawopseq.reply[0].service_contexts = pair.reply.service_contexts;
-			rawopseq.reply[0].data = new byte[pair.reply.data.length];
+			rawop.reply[0].flags = pair.reply.head.flags;
+			rawop.reply[0].endian = pair.reply.endian;
+			rawop.reply[0].status = pair.reply.status;
+			rawop.reply[0].service_contexts = pair.reply.service_contexts;
+			rawop.reply[0].data = new byte[pair.reply.data.length];
 			System.arraycopy(pair.reply.data, 0,
-								rawopseq.reply[0].data, 0,
+								rawop.reply[0].data, 0,
 								pair.reply.data.length);
 		} else {
-			rawopseq.reply = new RawData[0];
+			rawop.reply = new RawData[0];
 		}
-		rawopseqs.add(rawopseq);
+		rawops.add(rawop);
 		FunctionLogger
 				.CDMW_LOG_FUNCTION_RETURN(m_logger,
-						"length ["+rawopseqs.size()+"]");
+						"length ["+rawops.size()+"]");
 	}	
 
 	@Override

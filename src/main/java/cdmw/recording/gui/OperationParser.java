@@ -124,8 +124,8 @@ public class OperationParser extends DefaultHandler {
 	throws SAXException { 
 	// Each callback appends one separate entry with the text exactly as given, untrimmed.
 	if (operationFound) {
-	    String inter = new String(buf,offset,len);
-	    values.add(inter);
+	    String operation = new String(buf,offset,len);
+	    values.add(operation);
 	}
     }
     

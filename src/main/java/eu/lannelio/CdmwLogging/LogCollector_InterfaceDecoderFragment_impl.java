@@ -20,11 +20,11 @@ import org.omg.CORBA.portable.InputStream;
  */
 public class LogCollector_InterfaceDecoderFragment_impl {
 
-    public static NamedValue[] decode_request_add_log(Logger logger, ORB orb, String operation, byte[] requestBody, boolean boolean_endian) {
+    public static NamedValue[] decode_request_add_log(Logger logger, ORB orb, String operation, byte[] body, boolean endian) {
         FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
         Logger.CDMW_INTERNAL_4(logger, "Decoding request [" + operation + "]");
 
-        InputStream is = new CDRInputStream( orb, requestBody, boolean_endian);
+        InputStream is = new CDRInputStream( orb, body, endian);
         is.mark( 0);
 
         NamedValue[] named_values = new NamedValue[1];
@@ -51,11 +51,11 @@ public class LogCollector_InterfaceDecoderFragment_impl {
     } // end method decode_request_add_log()
 
 
-    public static NamedValue[] decode_reply_add_log(Logger logger, ORB orb, String operation, byte[] requestBody, boolean boolean_endian) {
+    public static NamedValue[] decode_reply_add_log(Logger logger, ORB orb, String operation, byte[] body, boolean endian) {
         FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
         Logger.CDMW_INTERNAL_4(logger, "Decoding reply [" + operation + "]");
 
-        InputStream is = new CDRInputStream( orb, requestBody, boolean_endian);
+        InputStream is = new CDRInputStream( orb, body, endian);
         is.mark( 0);
 
         NamedValue[] named_values = new NamedValue[1];
@@ -82,11 +82,11 @@ public class LogCollector_InterfaceDecoderFragment_impl {
      * Decodes a system exception reply body into an Any. The repository id is read first only so
      * it can be logged.
      */
-    public static Any decode_exception_add_log( Logger logger, ORB orb, String operation, byte[] requestBody, boolean boolean_endian ) {
+    public static Any decode_exception_add_log( Logger logger, ORB orb, String operation, byte[] body, boolean endian ) {
         FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
         Logger.CDMW_INTERNAL_4(logger, "Decoding exception [" + operation + "]");
 
-        InputStream is = new CDRInputStream( orb, requestBody, boolean_endian );
+        InputStream is = new CDRInputStream( orb, body, endian );
         is.mark( 0 );
 
         Any anyException = orb.create_any();

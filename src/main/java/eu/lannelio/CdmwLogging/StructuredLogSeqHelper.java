@@ -70,9 +70,9 @@ abstract public class StructuredLogSeqHelper
         {
             // Stops a bogus count from allocating a huge array. Every element needs at least one
             // byte; when available() returns 0 or throws, no check is made.
-            int _bytem = _in.available();
-            if ((_bytem > 0) && (_len0 > _bytem))
-                throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + _bytem + " available and trying to assign " + _len0);
+            int available = _in.available();
+            if ((available > 0) && (_len0 > available))
+                throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " + _len0);
         }
         catch (java.io.IOException e)
         {

@@ -27,7 +27,7 @@ public class DecodingRecorder_InterfaceDecoder_impl extends InterfaceDecoderImpl
     }
 
     // initialization
-    public void init (org.omg.CORBA.ORB _l_orb, String[] name)
+    public void init (org.omg.CORBA.ORB _l_orb, String[] args)
     {
         FunctionLogger.CDMW_LOG_FUNCTION (this.m_logger, "");
 

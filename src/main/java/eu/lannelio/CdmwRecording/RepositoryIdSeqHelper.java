@@ -51,12 +51,12 @@ abstract public class RepositoryIdSeqHelper
 
 			int _l_result126 = _in.read_long();
 			try{
-				int x = _in.available();
+				int available = _in.available();
 				// Rejects a count larger than the bytes still available, for example 1000 strings
 				// with only 40 bytes left. When available returns 0 or throws, the check is
 				// skipped.
-				if (x > 0 && _l_result126 > x)
-					throw new org.omg.CORBA.MARSHAL( "Sequence length too large. Only " + x + " available and trying to assign " + _l_result126 );
+				if (available > 0 && _l_result126 > available)
+					throw new org.omg.CORBA.MARSHAL( "Sequence length too large. Only " + available + " available and trying to assign " + _l_result126 );
 			} catch (java.io.IOException e) {
 				//ignore
 			}

@@ -83,11 +83,11 @@ abstract public class ServiceContextListHelper
         // more than 0 and does not throw. Each element takes at least 8 bytes, so the check stops
         // only counts that could not fit even at one byte each, such as 1000 elements with 40
         // bytes left.
-        int __memlength = _in.available ();
-        if (__memlength > 0 && _l_result27 > __memlength)
+        int available = _in.available ();
+        if (available > 0 && _l_result27 > available)
           {
             throw new org.omg.CORBA.MARSHAL ("Sequence length too large. Only "
-                                         + __memlength + " available and trying to assign " + _l_result27);
+                                         + available + " available and trying to assign " + _l_result27);
           }
       }
     catch (java.io.IOException _ex)

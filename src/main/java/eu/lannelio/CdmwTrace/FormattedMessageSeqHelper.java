@@ -168,9 +168,9 @@ abstract public class FormattedMessageSeqHelper {
                     // The count is compared with the bytes left only when the stream reports some.
                     // A count of 3 with 2 bytes available raises MARSHAL before any array is
                     // allocated. An IOException from available() skips the comparison.
-                    int x = istream.available();
-                    if ( x > 0 && _len0 > x  )
-                        throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + _len0);
+                    int available = istream.available();
+                    if ( available > 0 && _len0 > available  )
+                        throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " + _len0);
                 } 
                 catch(java.io.IOException e) {}
                 // A count of zero gives an empty array, never null.

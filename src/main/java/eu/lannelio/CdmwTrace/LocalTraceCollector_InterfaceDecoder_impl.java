@@ -34,7 +34,7 @@ public class LocalTraceCollector_InterfaceDecoder_impl extends InterfaceDecoderI
     }
 
     // initialization
-    public void init (org.omg.CORBA.ORB _l_orb, String[] name)
+    public void init (org.omg.CORBA.ORB _l_orb, String[] args)
     {
         FunctionLogger.CDMW_LOG_FUNCTION (this.m_logger, "");
 

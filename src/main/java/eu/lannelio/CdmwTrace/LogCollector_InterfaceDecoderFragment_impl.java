@@ -21,11 +21,11 @@ import org.omg.CORBA.portable.InputStream;
  */
 public class LogCollector_InterfaceDecoderFragment_impl {
 
-    public static NamedValue[] decode_request_register_trace_collector(Logger logger, ORB orb, String operation, byte[] requestBody, boolean boolean_endian) {
+    public static NamedValue[] decode_request_register_trace_collector(Logger logger, ORB orb, String operation, byte[] body, boolean endian) {
         FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
         Logger.CDMW_INTERNAL_4(logger, "Decoding request [" + operation + "]");
 
-        InputStream is = new CDRInputStream( orb, requestBody, boolean_endian);
+        InputStream is = new CDRInputStream( orb, body, endian);
         is.mark( 0);
 
         // There is one slot for the single in-argument of register_trace_collector. Each slot gets
@@ -60,11 +60,11 @@ public class LogCollector_InterfaceDecoderFragment_impl {
     } // end method decode_request_register_trace_collector()
 
 
-    public static NamedValue[] decode_request_unregister_trace_collector(Logger logger, ORB orb, String operation, byte[] requestBody, boolean boolean_endian) {
+    public static NamedValue[] decode_request_unregister_trace_collector(Logger logger, ORB orb, String operation, byte[] body, boolean endian) {
         FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
         Logger.CDMW_INTERNAL_4(logger, "Decoding request [" + operation + "]");
 
-        InputStream is = new CDRInputStream( orb, requestBody, boolean_endian);
+        InputStream is = new CDRInputStream( orb, body, endian);
         is.mark( 0);
 
         // unregister_trace_collector always decodes to an empty array, and the body is never read.
@@ -76,11 +76,11 @@ public class LogCollector_InterfaceDecoderFragment_impl {
     } // end method decode_request_unregister_trace_collector()
 
 
-    public static NamedValue[] decode_reply_register_trace_collector(Logger logger, ORB orb, String operation, byte[] requestBody, boolean boolean_endian) {
+    public static NamedValue[] decode_reply_register_trace_collector(Logger logger, ORB orb, String operation, byte[] body, boolean endian) {
         FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
         Logger.CDMW_INTERNAL_4(logger, "Decoding reply [" + operation + "]");
 
-        InputStream is = new CDRInputStream( orb, requestBody, boolean_endian);
+        InputStream is = new CDRInputStream( orb, body, endian);
         is.mark( 0);
 
         // Replies of register_trace_collector always decode to an empty array.
@@ -91,11 +91,11 @@ public class LogCollector_InterfaceDecoderFragment_impl {
         return named_values;
     } // end method decode_reply_register_trace_collector()
 
-    public static NamedValue[] decode_reply_unregister_trace_collector(Logger logger, ORB orb, String operation, byte[] requestBody, boolean boolean_endian) {
+    public static NamedValue[] decode_reply_unregister_trace_collector(Logger logger, ORB orb, String operation, byte[] body, boolean endian) {
         FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
         Logger.CDMW_INTERNAL_4(logger, "Decoding reply [" + operation + "]");
 
-        InputStream is = new CDRInputStream( orb, requestBody, boolean_endian);
+        InputStream is = new CDRInputStream( orb, body, endian);
         is.mark( 0);
 
         // Replies of unregister_trace_collector always decode to an empty array.
@@ -112,11 +112,11 @@ public class LogCollector_InterfaceDecoderFragment_impl {
      * Decodes a system exception reply body into an Any. The repository id is read first only so
      * it can be logged.
      */
-    public static Any decode_exception_register_trace_collector( Logger logger, ORB orb, String operation, byte[] requestBody, boolean boolean_endian ) {
+    public static Any decode_exception_register_trace_collector( Logger logger, ORB orb, String operation, byte[] body, boolean endian ) {
         FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
         Logger.CDMW_INTERNAL_4(logger, "Decoding exception [" + operation + "]");
 
-        InputStream is = new CDRInputStream( orb, requestBody, boolean_endian );
+        InputStream is = new CDRInputStream( orb, body, endian );
         is.mark( 0 );
 
         Any anyException = orb.create_any();
@@ -160,11 +160,11 @@ public class LogCollector_InterfaceDecoderFragment_impl {
      * Same steps as decode_exception_register_trace_collector: read and log the id, rewind, then
      * decode the full body.
      */
-    public static Any decode_exception_unregister_trace_collector( Logger logger, ORB orb, String operation, byte[] requestBody, boolean boolean_endian ) {
+    public static Any decode_exception_unregister_trace_collector( Logger logger, ORB orb, String operation, byte[] body, boolean endian ) {
         FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
         Logger.CDMW_INTERNAL_4(logger, "Decoding exception [" + operation + "]");
 
-        InputStream is = new CDRInputStream( orb, requestBody, boolean_endian );
+        InputStream is = new CDRInputStream( orb, body, endian );
         is.mark( 0 );
 
         Any anyException = orb.create_any();

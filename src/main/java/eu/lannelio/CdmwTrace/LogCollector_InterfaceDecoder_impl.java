@@ -59,22 +59,22 @@ m_supported_interfaces[1] = "IDL:cardamom.eu/CdmwLogging/LogCollector:1.0";
         m_ORB = null;
     }
 
-    public NamedValue[] decode_request( String operation, byte[] requestBody, boolean endian) {
+    public NamedValue[] decode_request( String operation, byte[] body, boolean endian) {
         FunctionLogger.CDMW_LOG_FUNCTION(m_logger, "");
 
                 // The match on the operation name is exact and case-sensitive. A null operation
                 // throws NullPointerException from compareTo.
                 if( 0 == "register_trace_collector".compareTo( operation)) {
                     FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-                    return LogCollector_InterfaceDecoderFragment_impl.decode_request_register_trace_collector( m_logger,  m_ORB, operation, requestBody, endian);
+                    return LogCollector_InterfaceDecoderFragment_impl.decode_request_register_trace_collector( m_logger,  m_ORB, operation, body, endian);
                 }
                 else if( 0 == "unregister_trace_collector".compareTo( operation)) {
                     FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-                    return LogCollector_InterfaceDecoderFragment_impl.decode_request_unregister_trace_collector( m_logger,  m_ORB, operation, requestBody, endian);
+                    return LogCollector_InterfaceDecoderFragment_impl.decode_request_unregister_trace_collector( m_logger,  m_ORB, operation, body, endian);
                 }
                 else if( 0 == "add_log".compareTo( operation)) {
                     FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-                    return eu.lannelio.CdmwLogging.LogCollector_InterfaceDecoderFragment_impl.decode_request_add_log( m_logger,  m_ORB, operation, requestBody, endian);
+                    return eu.lannelio.CdmwLogging.LogCollector_InterfaceDecoderFragment_impl.decode_request_add_log( m_logger,  m_ORB, operation, body, endian);
                 }
         else {
             Logger.CDMW_INTERNAL_1(m_logger,  "No Fragment to decode request from [" + operation + "]");
@@ -90,20 +90,20 @@ m_supported_interfaces[1] = "IDL:cardamom.eu/CdmwLogging/LogCollector:1.0";
     /**
      * Same dispatch as decode_request, applied to reply bodies.
      */
-    public NamedValue[] decode_reply( String operation, byte[] requestBody, boolean endian) {
+    public NamedValue[] decode_reply( String operation, byte[] body, boolean endian) {
         FunctionLogger.CDMW_LOG_FUNCTION(m_logger, "");
 
                 if( 0 == "register_trace_collector".compareTo( operation)) {
                     FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-                    return LogCollector_InterfaceDecoderFragment_impl.decode_reply_register_trace_collector( m_logger,  m_ORB, operation, requestBody, endian);
+                    return LogCollector_InterfaceDecoderFragment_impl.decode_reply_register_trace_collector( m_logger,  m_ORB, operation, body, endian);
                 }
                 else if( 0 == "unregister_trace_collector".compareTo( operation)) {
                     FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-                    return LogCollector_InterfaceDecoderFragment_impl.decode_reply_unregister_trace_collector( m_logger,  m_ORB, operation, requestBody, endian);
+                    return LogCollector_InterfaceDecoderFragment_impl.decode_reply_unregister_trace_collector( m_logger,  m_ORB, operation, body, endian);
                 }
                 else if( 0 == "add_log".compareTo( operation)) {
                     FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-                    return eu.lannelio.CdmwLogging.LogCollector_InterfaceDecoderFragment_impl.decode_reply_add_log( m_logger,  m_ORB, operation, requestBody, endian);
+                    return eu.lannelio.CdmwLogging.LogCollector_InterfaceDecoderFragment_impl.decode_reply_add_log( m_logger,  m_ORB, operation, body, endian);
                 }
         else {
             Logger.CDMW_INTERNAL_1(m_logger,  "No Fragment to decode reply from [" + operation + "]");
@@ -118,20 +118,20 @@ m_supported_interfaces[1] = "IDL:cardamom.eu/CdmwLogging/LogCollector:1.0";
      * Same dispatch, applied to exception reply bodies; each branch returns the exception inside
      * an Any.
      */
-    public Any decode_exception( String operation, byte[] requestBody, boolean endian) {
+    public Any decode_exception( String operation, byte[] body, boolean endian) {
         FunctionLogger.CDMW_LOG_FUNCTION(m_logger, "");
 
                 if( 0 == "register_trace_collector".compareTo( operation)) {
                     FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-                    return LogCollector_InterfaceDecoderFragment_impl.decode_exception_register_trace_collector( m_logger,  m_ORB, operation, requestBody, endian);
+                    return LogCollector_InterfaceDecoderFragment_impl.decode_exception_register_trace_collector( m_logger,  m_ORB, operation, body, endian);
                 }
                 else if( 0 == "unregister_trace_collector".compareTo( operation)) {
                     FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-                    return LogCollector_InterfaceDecoderFragment_impl.decode_exception_unregister_trace_collector( m_logger,  m_ORB, operation, requestBody, endian);
+                    return LogCollector_InterfaceDecoderFragment_impl.decode_exception_unregister_trace_collector( m_logger,  m_ORB, operation, body, endian);
                 }
                 else if( 0 == "add_log".compareTo( operation)) {
                     FunctionLogger.CDMW_LOG_FUNCTION_RETURN(m_logger);
-                    return eu.lannelio.CdmwLogging.LogCollector_InterfaceDecoderFragment_impl.decode_exception_add_log( m_logger,  m_ORB, operation, requestBody, endian);
+                    return eu.lannelio.CdmwLogging.LogCollector_InterfaceDecoderFragment_impl.decode_exception_add_log( m_logger,  m_ORB, operation, body, endian);
                 }
         else {
             Logger.CDMW_INTERNAL_1(m_logger,  "No Fragment to decode exception from [" + operation + "]");

@@ -27,20 +27,20 @@ public class TraceProducer_InterfaceDecoderFragment_impl
      * bytes.
      */
     static public  NamedValue[] 
-    decode_request_register_collector(Logger log_CdmwLogging, 
+    decode_request_register_collector(Logger logger, 
                       ORB orb,
                       String operation,
                       byte[] body,
-                      boolean addressing_disposition)
+                      boolean endian)
     {
         //	Log message on function enter/exit
-        FunctionLogger.CDMW_LOG_FUNCTION(log_CdmwLogging, "");
+        FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
-        Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding request [" + operation + "]" );
+        Logger.CDMW_INTERNAL_4(logger, "Decoding request [" + operation + "]" );
 
         // Create an InputStream to decode
         // the body
-        InputStream in = new CDRInputStream( orb, body, addressing_disposition );
+        InputStream in = new CDRInputStream( orb, body, endian );
 
         // Mark the start of the stream
         in.mark(0);
@@ -65,14 +65,14 @@ public class TraceProducer_InterfaceDecoderFragment_impl
             Collector the_collector = CollectorHelper.narrow(in.read_Object());
             CollectorHelper.insert(value[0].value, the_collector);
             value[0].name="the_collector";
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding the_collector (CdmwTrace::Collector) : OK !" );
+            Logger.CDMW_INTERNAL_4(logger, "Decoding the_collector (CdmwTrace::Collector) : OK !" );
         }
         catch( MARSHAL ex )
         {
             // A decoding failure is logged, then rethrown unchanged. The partly filled array is
             // dropped and the caller sees only the MARSHAL.
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Error when decoding the_collector (CdmwTrace::Collector) : KO !", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4(logger, "Error when decoding the_collector (CdmwTrace::Collector) : KO !", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
@@ -84,12 +84,12 @@ public class TraceProducer_InterfaceDecoderFragment_impl
             String the_objName = in.read_string();
             value[1].value.insert_string(the_objName);
             value[1].name="the_objName";
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding the_objName (CORBA::Char *) : OK !" );
+            Logger.CDMW_INTERNAL_4(logger, "Decoding the_objName (CORBA::Char *) : OK !" );
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Error when decoding the_objName (CORBA::Char *) : KO !", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4(logger, "Error when decoding the_objName (CORBA::Char *) : KO !", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
@@ -98,19 +98,19 @@ public class TraceProducer_InterfaceDecoderFragment_impl
             String the_mnemoName = in.read_string();
             value[2].value.insert_string(the_mnemoName);
             value[2].name="the_mnemoName";
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding the_mnemoName (CORBA::Char *) : OK !" );
+            Logger.CDMW_INTERNAL_4(logger, "Decoding the_mnemoName (CORBA::Char *) : OK !" );
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Error when decoding the_mnemoName (CORBA::Char *) : KO !", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4(logger, "Error when decoding the_mnemoName (CORBA::Char *) : KO !", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
 
         // Logs the slot count, which is fixed by the operation's signature rather than by the
         // body's content.
-        Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Length [" + value.length + "]");
+        Logger.CDMW_INTERNAL_4(logger, "Length [" + value.length + "]");
 
         // Return the body
         return value;
@@ -121,20 +121,20 @@ public class TraceProducer_InterfaceDecoderFragment_impl
      * Decodes the single in-parameter of an unregister_collector request.
      */
     static public  NamedValue[] 
-    decode_request_unregister_collector(Logger log_CdmwLogging, 
+    decode_request_unregister_collector(Logger logger, 
                       ORB orb,
                       String operation,
                       byte[] body,
-                      boolean addressing_disposition)
+                      boolean endian)
     {
         //	Log message on function enter/exit
-        FunctionLogger.CDMW_LOG_FUNCTION(log_CdmwLogging, "");
+        FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
-        Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding request [" + operation + "]" );
+        Logger.CDMW_INTERNAL_4(logger, "Decoding request [" + operation + "]" );
 
         // Create an InputStream to decode
         // the body
-        InputStream in = new CDRInputStream( orb, body, addressing_disposition );
+        InputStream in = new CDRInputStream( orb, body, endian );
 
         // Mark the start of the stream
         in.mark(0);
@@ -157,17 +157,17 @@ public class TraceProducer_InterfaceDecoderFragment_impl
             int collectorId = in.read_ulong();
             value[0].value.insert_ulong(collectorId);
             value[0].name="collectorId";
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding collectorId (CdmwTrace::TraceProducer::Ident) : OK !" );
+            Logger.CDMW_INTERNAL_4(logger, "Decoding collectorId (CdmwTrace::TraceProducer::Ident) : OK !" );
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Error when decoding collectorId (CdmwTrace::TraceProducer::Ident) : KO !", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4(logger, "Error when decoding collectorId (CdmwTrace::TraceProducer::Ident) : KO !", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
 
-        Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Length [" + value.length + "]");
+        Logger.CDMW_INTERNAL_4(logger, "Length [" + value.length + "]");
 
         // Return the body
         return value;
@@ -179,20 +179,20 @@ public class TraceProducer_InterfaceDecoderFragment_impl
      * array. The body is wrapped in a stream but never read.
      */
     static public  NamedValue[] 
-    decode_request_get_registered_collectors(Logger log_CdmwLogging, 
+    decode_request_get_registered_collectors(Logger logger, 
                       ORB orb,
                       String operation,
                       byte[] body,
-                      boolean addressing_disposition)
+                      boolean endian)
     {
         //	Log message on function enter/exit
-        FunctionLogger.CDMW_LOG_FUNCTION(log_CdmwLogging, "");
+        FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
-        Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding request [" + operation + "]" );
+        Logger.CDMW_INTERNAL_4(logger, "Decoding request [" + operation + "]" );
 
         // Create an InputStream to decode
         // the body
-        InputStream in = new CDRInputStream( orb, body, addressing_disposition );
+        InputStream in = new CDRInputStream( orb, body, endian );
 
         // Mark the start of the stream
         in.mark(0);
@@ -201,7 +201,7 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         NamedValue[] value = new NamedValue[0];
 
 
-        Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Length [" + value.length + "]");
+        Logger.CDMW_INTERNAL_4(logger, "Length [" + value.length + "]");
 
         // Return the body
         return value;
@@ -213,20 +213,20 @@ public class TraceProducer_InterfaceDecoderFragment_impl
      * read.
      */
     static public  NamedValue[] 
-    decode_request_get_trace_filters(Logger log_CdmwLogging, 
+    decode_request_get_trace_filters(Logger logger, 
                       ORB orb,
                       String operation,
                       byte[] body,
-                      boolean addressing_disposition)
+                      boolean endian)
     {
         //	Log message on function enter/exit
-        FunctionLogger.CDMW_LOG_FUNCTION(log_CdmwLogging, "");
+        FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
-        Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding request [" + operation + "]" );
+        Logger.CDMW_INTERNAL_4(logger, "Decoding request [" + operation + "]" );
 
         // Create an InputStream to decode
         // the body
-        InputStream in = new CDRInputStream( orb, body, addressing_disposition );
+        InputStream in = new CDRInputStream( orb, body, endian );
 
         // Mark the start of the stream
         in.mark(0);
@@ -235,7 +235,7 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         NamedValue[] value = new NamedValue[0];
 
 
-        Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Length [" + value.length + "]");
+        Logger.CDMW_INTERNAL_4(logger, "Length [" + value.length + "]");
 
         // Return the body
         return value;
@@ -247,20 +247,20 @@ public class TraceProducer_InterfaceDecoderFragment_impl
      * unsigned 64-bit value.
      */
     static public  NamedValue[] 
-    decode_request_activate_level(Logger log_CdmwLogging, 
+    decode_request_activate_level(Logger logger, 
                       ORB orb,
                       String operation,
                       byte[] body,
-                      boolean addressing_disposition)
+                      boolean endian)
     {
         //	Log message on function enter/exit
-        FunctionLogger.CDMW_LOG_FUNCTION(log_CdmwLogging, "");
+        FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
-        Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding request [" + operation + "]" );
+        Logger.CDMW_INTERNAL_4(logger, "Decoding request [" + operation + "]" );
 
         // Create an InputStream to decode
         // the body
-        InputStream in = new CDRInputStream( orb, body, addressing_disposition );
+        InputStream in = new CDRInputStream( orb, body, endian );
 
         // Mark the start of the stream
         in.mark(0);
@@ -283,12 +283,12 @@ public class TraceProducer_InterfaceDecoderFragment_impl
             String the_component_name = in.read_string();
             value[0].value.insert_string(the_component_name);
             value[0].name="the_component_name";
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding the_component_name (CdmwTrace::ComponentName) : OK !" );
+            Logger.CDMW_INTERNAL_4(logger, "Decoding the_component_name (CdmwTrace::ComponentName) : OK !" );
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Error when decoding the_component_name (CdmwTrace::ComponentName) : KO !", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4(logger, "Error when decoding the_component_name (CdmwTrace::ComponentName) : KO !", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
@@ -298,12 +298,12 @@ public class TraceProducer_InterfaceDecoderFragment_impl
             String the_domain = in.read_string();
             value[1].value.insert_string(the_domain);
             value[1].name="the_domain";
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding the_domain (CdmwTrace::Domain) : OK !" );
+            Logger.CDMW_INTERNAL_4(logger, "Decoding the_domain (CdmwTrace::Domain) : OK !" );
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Error when decoding the_domain (CdmwTrace::Domain) : KO !", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4(logger, "Error when decoding the_domain (CdmwTrace::Domain) : KO !", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
@@ -317,17 +317,17 @@ public class TraceProducer_InterfaceDecoderFragment_impl
             long the_value = in.read_ulonglong();
             value[2].value.insert_ulonglong(the_value);
             value[2].name="the_value";
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding the_value (CdmwTrace::Value) : OK !" );
+            Logger.CDMW_INTERNAL_4(logger, "Decoding the_value (CdmwTrace::Value) : OK !" );
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Error when decoding the_value (CdmwTrace::Value) : KO !", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4(logger, "Error when decoding the_value (CdmwTrace::Value) : KO !", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
 
-        Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Length [" + value.length + "]");
+        Logger.CDMW_INTERNAL_4(logger, "Length [" + value.length + "]");
 
         // Return the body
         return value;
@@ -339,20 +339,20 @@ public class TraceProducer_InterfaceDecoderFragment_impl
      * value.
      */
     static public  NamedValue[] 
-    decode_request_deactivate_level(Logger log_CdmwLogging, 
+    decode_request_deactivate_level(Logger logger, 
                       ORB orb,
                       String operation,
                       byte[] body,
-                      boolean addressing_disposition)
+                      boolean endian)
     {
         //	Log message on function enter/exit
-        FunctionLogger.CDMW_LOG_FUNCTION(log_CdmwLogging, "");
+        FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
-        Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding request [" + operation + "]" );
+        Logger.CDMW_INTERNAL_4(logger, "Decoding request [" + operation + "]" );
 
         // Create an InputStream to decode
         // the body
-        InputStream in = new CDRInputStream( orb, body, addressing_disposition );
+        InputStream in = new CDRInputStream( orb, body, endian );
 
         // Mark the start of the stream
         in.mark(0);
@@ -372,12 +372,12 @@ public class TraceProducer_InterfaceDecoderFragment_impl
             String the_component_name = in.read_string();
             value[0].value.insert_string(the_component_name);
             value[0].name="the_component_name";
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding the_component_name (CdmwTrace::ComponentName) : OK !" );
+            Logger.CDMW_INTERNAL_4(logger, "Decoding the_component_name (CdmwTrace::ComponentName) : OK !" );
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Error when decoding the_component_name (CdmwTrace::ComponentName) : KO !", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4(logger, "Error when decoding the_component_name (CdmwTrace::ComponentName) : KO !", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
@@ -387,12 +387,12 @@ public class TraceProducer_InterfaceDecoderFragment_impl
             String the_domain = in.read_string();
             value[1].value.insert_string(the_domain);
             value[1].name="the_domain";
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding the_domain (CdmwTrace::Domain) : OK !" );
+            Logger.CDMW_INTERNAL_4(logger, "Decoding the_domain (CdmwTrace::Domain) : OK !" );
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Error when decoding the_domain (CdmwTrace::Domain) : KO !", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4(logger, "Error when decoding the_domain (CdmwTrace::Domain) : KO !", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
@@ -403,17 +403,17 @@ public class TraceProducer_InterfaceDecoderFragment_impl
             long the_value = in.read_ulonglong();
             value[2].value.insert_ulonglong(the_value);
             value[2].name="the_value";
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding the_value (CdmwTrace::Value) : OK !" );
+            Logger.CDMW_INTERNAL_4(logger, "Decoding the_value (CdmwTrace::Value) : OK !" );
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Error when decoding the_value (CdmwTrace::Value) : KO !", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4(logger, "Error when decoding the_value (CdmwTrace::Value) : KO !", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
 
-        Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Length [" + value.length + "]");
+        Logger.CDMW_INTERNAL_4(logger, "Length [" + value.length + "]");
 
         // Return the body
         return value;
@@ -426,20 +426,20 @@ public class TraceProducer_InterfaceDecoderFragment_impl
      * "return".
      */
     static public  NamedValue[] 
-    decode_reply_register_collector(Logger log_CdmwLogging, 
+    decode_reply_register_collector(Logger logger, 
                       ORB orb,
                       String operation,
                       byte[] body,
-                      boolean addressing_disposition)
+                      boolean endian)
     {
         //	Log message on function enter/exit
-        FunctionLogger.CDMW_LOG_FUNCTION(log_CdmwLogging, "");
+        FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
-        Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding reply [" + operation + "]" );
+        Logger.CDMW_INTERNAL_4(logger, "Decoding reply [" + operation + "]" );
 
         // Create an InputStream to decode
         // the body
-        InputStream in = new CDRInputStream( orb, body, addressing_disposition );
+        InputStream in = new CDRInputStream( orb, body, endian );
 
         // Mark the start of the stream
         in.mark(0);
@@ -462,17 +462,17 @@ public class TraceProducer_InterfaceDecoderFragment_impl
             value[0].value.insert_ulong(_l_return);
             // "return" names the operation's result, as opposed to an out-parameter.
             value[0].name="return";
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding _l_return (CdmwTrace::TraceProducer::Ident) : OK !" );
+            Logger.CDMW_INTERNAL_4(logger, "Decoding _l_return (CdmwTrace::TraceProducer::Ident) : OK !" );
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Error when decoding _l_return (CdmwTrace::TraceProducer::Ident) : KO !", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4(logger, "Error when decoding _l_return (CdmwTrace::TraceProducer::Ident) : KO !", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
 
-        Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Length [" + value.length + "]");
+        Logger.CDMW_INTERNAL_4(logger, "Length [" + value.length + "]");
 
         // Return the body
         return value;
@@ -484,20 +484,20 @@ public class TraceProducer_InterfaceDecoderFragment_impl
      * to a zero-length array.
      */
     static public  NamedValue[] 
-    decode_reply_unregister_collector(Logger log_CdmwLogging, 
+    decode_reply_unregister_collector(Logger logger, 
                       ORB orb,
                       String operation,
                       byte[] body,
-                      boolean addressing_disposition)
+                      boolean endian)
     {
         //	Log message on function enter/exit
-        FunctionLogger.CDMW_LOG_FUNCTION(log_CdmwLogging, "");
+        FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
-        Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding reply [" + operation + "]" );
+        Logger.CDMW_INTERNAL_4(logger, "Decoding reply [" + operation + "]" );
 
         // Create an InputStream to decode
         // the body
-        InputStream in = new CDRInputStream( orb, body, addressing_disposition );
+        InputStream in = new CDRInputStream( orb, body, endian );
 
         // Mark the start of the stream
         in.mark(0);
@@ -506,7 +506,7 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         NamedValue[] value = new NamedValue[0];
 
 
-        Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Length [" + value.length + "]");
+        Logger.CDMW_INTERNAL_4(logger, "Length [" + value.length + "]");
 
         // Return the body
         return value;
@@ -517,20 +517,20 @@ public class TraceProducer_InterfaceDecoderFragment_impl
      * Decodes a get_registered_collectors reply, whose result is a RegistrationSeq.
      */
     static public  NamedValue[] 
-    decode_reply_get_registered_collectors(Logger log_CdmwLogging, 
+    decode_reply_get_registered_collectors(Logger logger, 
                       ORB orb,
                       String operation,
                       byte[] body,
-                      boolean addressing_disposition)
+                      boolean endian)
     {
         //	Log message on function enter/exit
-        FunctionLogger.CDMW_LOG_FUNCTION(log_CdmwLogging, "");
+        FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
-        Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding reply [" + operation + "]" );
+        Logger.CDMW_INTERNAL_4(logger, "Decoding reply [" + operation + "]" );
 
         // Create an InputStream to decode
         // the body
-        InputStream in = new CDRInputStream( orb, body, addressing_disposition );
+        InputStream in = new CDRInputStream( orb, body, endian );
 
         // Mark the start of the stream
         in.mark(0);
@@ -551,17 +551,17 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         	// sequence is just a zero length and still yields one slot, holding an empty sequence.
         	RegistrationSeqHelper.insert(value[0].value, RegistrationSeqHelper.read(in));
             value[0].name="return";
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding _l_return (CdmwTrace::TraceProducer::RegistrationSeq) : OK !" );
+            Logger.CDMW_INTERNAL_4(logger, "Decoding _l_return (CdmwTrace::TraceProducer::RegistrationSeq) : OK !" );
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Error when decoding _l_return (CdmwTrace::TraceProducer::RegistrationSeq) : KO !", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4(logger, "Error when decoding _l_return (CdmwTrace::TraceProducer::RegistrationSeq) : KO !", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
 
-        Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Length [" + value.length + "]");
+        Logger.CDMW_INTERNAL_4(logger, "Length [" + value.length + "]");
 
         // Return the body
         return value;
@@ -572,20 +572,20 @@ public class TraceProducer_InterfaceDecoderFragment_impl
      * Decodes a get_trace_filters reply, whose result is a TraceFilterSeq.
      */
     static public  NamedValue[] 
-    decode_reply_get_trace_filters(Logger log_CdmwLogging, 
+    decode_reply_get_trace_filters(Logger logger, 
                       ORB orb,
                       String operation,
                       byte[] body,
-                      boolean addressing_disposition)
+                      boolean endian)
     {
         //	Log message on function enter/exit
-        FunctionLogger.CDMW_LOG_FUNCTION(log_CdmwLogging, "");
+        FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
-        Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding reply [" + operation + "]" );
+        Logger.CDMW_INTERNAL_4(logger, "Decoding reply [" + operation + "]" );
 
         // Create an InputStream to decode
         // the body
-        InputStream in = new CDRInputStream( orb, body, addressing_disposition );
+        InputStream in = new CDRInputStream( orb, body, endian );
 
         // Mark the start of the stream
         in.mark(0);
@@ -606,17 +606,17 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         	// single MARSHAL for the whole result.
         	TraceFilterSeqHelper.insert(value[0].value, TraceFilterSeqHelper.read(in));
             value[0].name="return";
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding _l_return (CdmwTrace::TraceFilterSeq) : OK !" );
+            Logger.CDMW_INTERNAL_4(logger, "Decoding _l_return (CdmwTrace::TraceFilterSeq) : OK !" );
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Error when decoding _l_return (CdmwTrace::TraceFilterSeq) : KO !", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4(logger, "Error when decoding _l_return (CdmwTrace::TraceFilterSeq) : KO !", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
 
-        Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Length [" + value.length + "]");
+        Logger.CDMW_INTERNAL_4(logger, "Length [" + value.length + "]");
 
         // Return the body
         return value;
@@ -627,20 +627,20 @@ public class TraceProducer_InterfaceDecoderFragment_impl
      * activate_level returns nothing, so its reply always decodes to a zero-length array.
      */
     static public  NamedValue[] 
-    decode_reply_activate_level(Logger log_CdmwLogging, 
+    decode_reply_activate_level(Logger logger, 
                       ORB orb,
                       String operation,
                       byte[] body,
-                      boolean addressing_disposition)
+                      boolean endian)
     {
         //	Log message on function enter/exit
-        FunctionLogger.CDMW_LOG_FUNCTION(log_CdmwLogging, "");
+        FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
-        Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding reply [" + operation + "]" );
+        Logger.CDMW_INTERNAL_4(logger, "Decoding reply [" + operation + "]" );
 
         // Create an InputStream to decode
         // the body
-        InputStream in = new CDRInputStream( orb, body, addressing_disposition );
+        InputStream in = new CDRInputStream( orb, body, endian );
 
         // Mark the start of the stream
         in.mark(0);
@@ -649,7 +649,7 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         NamedValue[] value = new NamedValue[0];
 
 
-        Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Length [" + value.length + "]");
+        Logger.CDMW_INTERNAL_4(logger, "Length [" + value.length + "]");
 
         // Return the body
         return value;
@@ -660,20 +660,20 @@ public class TraceProducer_InterfaceDecoderFragment_impl
      * deactivate_level returns nothing, so its reply always decodes to a zero-length array.
      */
     static public  NamedValue[] 
-    decode_reply_deactivate_level(Logger log_CdmwLogging, 
+    decode_reply_deactivate_level(Logger logger, 
                       ORB orb,
                       String operation,
                       byte[] body,
-                      boolean addressing_disposition)
+                      boolean endian)
     {
         //	Log message on function enter/exit
-        FunctionLogger.CDMW_LOG_FUNCTION(log_CdmwLogging, "");
+        FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
-        Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Decoding reply [" + operation + "]" );
+        Logger.CDMW_INTERNAL_4(logger, "Decoding reply [" + operation + "]" );
 
         // Create an InputStream to decode
         // the body
-        InputStream in = new CDRInputStream( orb, body, addressing_disposition );
+        InputStream in = new CDRInputStream( orb, body, endian );
 
         // Mark the start of the stream
         in.mark(0);
@@ -682,7 +682,7 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         NamedValue[] value = new NamedValue[0];
 
 
-        Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Length [" + value.length + "]");
+        Logger.CDMW_INTERNAL_4(logger, "Length [" + value.length + "]");
 
         // Return the body
         return value;
@@ -697,20 +697,20 @@ public class TraceProducer_InterfaceDecoderFragment_impl
      * logs either a function return or a function exception.
      */
     static public Any 
-    decode_exception_register_collector(Logger log_CdmwLogging, 
+    decode_exception_register_collector(Logger logger, 
                        ORB orb,
                        String operation,
                        byte[] body,
-                       boolean addressing_disposition)
+                       boolean endian)
     {
         // Log message on function enter/exit
-        FunctionLogger.CDMW_LOG_FUNCTION(log_CdmwLogging, "");
+        FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
-        Logger.CDMW_INTERNAL_4( log_CdmwLogging, "Decoding exception [" + operation + "]" );
+        Logger.CDMW_INTERNAL_4( logger, "Decoding exception [" + operation + "]" );
 
         // Create an InputStream to decode
         // the body
-        InputStream in = new CDRInputStream( orb, body, addressing_disposition );
+        InputStream in = new CDRInputStream( orb, body, endian );
 
         // Mark the start of the stream
         in.mark(0);
@@ -727,12 +727,12 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         {
             // Get the Repository id
             _l_id = in.read_string();
-            Logger.CDMW_INTERNAL_4( log_CdmwLogging, "Rep ID ["+_l_id+"]" );
+            Logger.CDMW_INTERNAL_4( logger, "Rep ID ["+_l_id+"]" );
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4( log_CdmwLogging, "Error when decoding CORBA::Exception repository id", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4( logger, "Error when decoding CORBA::Exception repository id", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
@@ -748,8 +748,8 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         {
             // If the stream cannot be rewound, nothing is decoded. The Any is returned as created
             // by the ORB, with no value inserted.
-            Logger.CDMW_INTERNAL_4( log_CdmwLogging, "Error when reseting CDRInputStream", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_RETURN(log_CdmwLogging);
+            Logger.CDMW_INTERNAL_4( logger, "Error when reseting CDRInputStream", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_RETURN(logger);
             // Return an empty any
             return any;
         }
@@ -765,7 +765,7 @@ public class TraceProducer_InterfaceDecoderFragment_impl
                 // The only user exception this operation declares. It is decoded from the rewound
                 // stream and returned at once.
                 InvalidRegistrationHelper.insert(any, InvalidRegistrationHelper.read(in));
-                FunctionLogger.CDMW_LOG_FUNCTION_RETURN(log_CdmwLogging);
+                FunctionLogger.CDMW_LOG_FUNCTION_RETURN(logger);
                 // Return the Any
                 return any;
             }
@@ -773,8 +773,8 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4( log_CdmwLogging, "Error when decoding CORBA::Exception repository id", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4( logger, "Error when decoding CORBA::Exception repository id", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
@@ -789,13 +789,13 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Error when decoding completion status of System Exception : KO !", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4(logger, "Error when decoding completion status of System Exception : KO !", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
 
-        FunctionLogger.CDMW_LOG_FUNCTION_RETURN(log_CdmwLogging);
+        FunctionLogger.CDMW_LOG_FUNCTION_RETURN(logger);
         // Return the Any which contains
         // the system exception
         return any;
@@ -808,20 +808,20 @@ public class TraceProducer_InterfaceDecoderFragment_impl
      * exception.
      */
     static public Any 
-    decode_exception_unregister_collector(Logger log_CdmwLogging, 
+    decode_exception_unregister_collector(Logger logger, 
                        ORB orb,
                        String operation,
                        byte[] body,
-                       boolean addressing_disposition)
+                       boolean endian)
     {
         // Log message on function enter/exit
-        FunctionLogger.CDMW_LOG_FUNCTION(log_CdmwLogging, "");
+        FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
-        Logger.CDMW_INTERNAL_4( log_CdmwLogging, "Decoding exception [" + operation + "]" );
+        Logger.CDMW_INTERNAL_4( logger, "Decoding exception [" + operation + "]" );
 
         // Create an InputStream to decode
         // the body
-        InputStream in = new CDRInputStream( orb, body, addressing_disposition );
+        InputStream in = new CDRInputStream( orb, body, endian );
 
         // Mark the start of the stream
         in.mark(0);
@@ -836,12 +836,12 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         {
             // Get the Repository id
             _l_id = in.read_string();
-            Logger.CDMW_INTERNAL_4( log_CdmwLogging, "Rep ID ["+_l_id+"]" );
+            Logger.CDMW_INTERNAL_4( logger, "Rep ID ["+_l_id+"]" );
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4( log_CdmwLogging, "Error when decoding CORBA::Exception repository id", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4( logger, "Error when decoding CORBA::Exception repository id", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
@@ -855,8 +855,8 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         catch(IOException ex)
         {
             // If rewinding fails, an Any with no value inserted is returned instead of decoding.
-            Logger.CDMW_INTERNAL_4( log_CdmwLogging, "Error when reseting CDRInputStream", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_RETURN(log_CdmwLogging);
+            Logger.CDMW_INTERNAL_4( logger, "Error when reseting CDRInputStream", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_RETURN(logger);
             // Return an empty any
             return any;
         }
@@ -870,7 +870,7 @@ public class TraceProducer_InterfaceDecoderFragment_impl
             if (0 == _l_id.compareTo("IDL:cardamom.eu/CdmwTrace/TraceProducer/InvalidRegistration:1.0"))
             {
                 InvalidRegistrationHelper.insert(any, InvalidRegistrationHelper.read(in));
-                FunctionLogger.CDMW_LOG_FUNCTION_RETURN(log_CdmwLogging);
+                FunctionLogger.CDMW_LOG_FUNCTION_RETURN(logger);
                 // Return the Any
                 return any;
             }
@@ -878,8 +878,8 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4( log_CdmwLogging, "Error when decoding CORBA::Exception repository id", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4( logger, "Error when decoding CORBA::Exception repository id", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
@@ -893,13 +893,13 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Error when decoding completion status of System Exception : KO !", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4(logger, "Error when decoding completion status of System Exception : KO !", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
 
-        FunctionLogger.CDMW_LOG_FUNCTION_RETURN(log_CdmwLogging);
+        FunctionLogger.CDMW_LOG_FUNCTION_RETURN(logger);
         // Return the Any which contains
         // the system exception
         return any;
@@ -912,20 +912,20 @@ public class TraceProducer_InterfaceDecoderFragment_impl
      * but not compared.
      */
     static public Any 
-    decode_exception_get_registered_collectors(Logger log_CdmwLogging, 
+    decode_exception_get_registered_collectors(Logger logger, 
                        ORB orb,
                        String operation,
                        byte[] body,
-                       boolean addressing_disposition)
+                       boolean endian)
     {
         // Log message on function enter/exit
-        FunctionLogger.CDMW_LOG_FUNCTION(log_CdmwLogging, "");
+        FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
-        Logger.CDMW_INTERNAL_4( log_CdmwLogging, "Decoding exception [" + operation + "]" );
+        Logger.CDMW_INTERNAL_4( logger, "Decoding exception [" + operation + "]" );
 
         // Create an InputStream to decode
         // the body
-        InputStream in = new CDRInputStream( orb, body, addressing_disposition );
+        InputStream in = new CDRInputStream( orb, body, endian );
 
         // Mark the start of the stream
         in.mark(0);
@@ -940,12 +940,12 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         {
             // Get the Repository id
             _l_id = in.read_string();
-            Logger.CDMW_INTERNAL_4( log_CdmwLogging, "Rep ID ["+_l_id+"]" );
+            Logger.CDMW_INTERNAL_4( logger, "Rep ID ["+_l_id+"]" );
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4( log_CdmwLogging, "Error when decoding CORBA Exception repository id", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4( logger, "Error when decoding CORBA Exception repository id", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
@@ -960,7 +960,7 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         {
             // Here a failed rewind is only logged as a warning, and decoding goes on from where
             // the stream stands.
-            Logger.CDMW_WARN(log_CdmwLogging, ex);
+            Logger.CDMW_WARN(logger, ex);
         }
 
 
@@ -973,13 +973,13 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Error when decoding completion status of System Exception : KO !", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4(logger, "Error when decoding completion status of System Exception : KO !", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
 
-        FunctionLogger.CDMW_LOG_FUNCTION_RETURN(log_CdmwLogging);
+        FunctionLogger.CDMW_LOG_FUNCTION_RETURN(logger);
         // Return the Any which contains
         // the system exception
         return any;
@@ -991,20 +991,20 @@ public class TraceProducer_InterfaceDecoderFragment_impl
      * decodes a system exception after logging the id.
      */
     static public Any 
-    decode_exception_get_trace_filters(Logger log_CdmwLogging, 
+    decode_exception_get_trace_filters(Logger logger, 
                        ORB orb,
                        String operation,
                        byte[] body,
-                       boolean addressing_disposition)
+                       boolean endian)
     {
         // Log message on function enter/exit
-        FunctionLogger.CDMW_LOG_FUNCTION(log_CdmwLogging, "");
+        FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
-        Logger.CDMW_INTERNAL_4( log_CdmwLogging, "Decoding exception [" + operation + "]" );
+        Logger.CDMW_INTERNAL_4( logger, "Decoding exception [" + operation + "]" );
 
         // Create an InputStream to decode
         // the body
-        InputStream in = new CDRInputStream( orb, body, addressing_disposition );
+        InputStream in = new CDRInputStream( orb, body, endian );
 
         // Mark the start of the stream
         in.mark(0);
@@ -1019,12 +1019,12 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         {
             // Get the Repository id
             _l_id = in.read_string();
-            Logger.CDMW_INTERNAL_4( log_CdmwLogging, "Rep ID ["+_l_id+"]" );
+            Logger.CDMW_INTERNAL_4( logger, "Rep ID ["+_l_id+"]" );
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4( log_CdmwLogging, "Error when decoding CORBA Exception repository id", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4( logger, "Error when decoding CORBA Exception repository id", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
@@ -1038,7 +1038,7 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         catch(IOException ex)
         {
             // A failed rewind is only logged as a warning, and decoding continues.
-            Logger.CDMW_WARN(log_CdmwLogging, ex);
+            Logger.CDMW_WARN(logger, ex);
         }
 
 
@@ -1050,13 +1050,13 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Error when decoding completion status of System Exception : KO !", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4(logger, "Error when decoding completion status of System Exception : KO !", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
 
-        FunctionLogger.CDMW_LOG_FUNCTION_RETURN(log_CdmwLogging);
+        FunctionLogger.CDMW_LOG_FUNCTION_RETURN(logger);
         // Return the Any which contains
         // the system exception
         return any;
@@ -1068,20 +1068,20 @@ public class TraceProducer_InterfaceDecoderFragment_impl
      * decodes a system exception after logging the id.
      */
     static public Any 
-    decode_exception_activate_level(Logger log_CdmwLogging, 
+    decode_exception_activate_level(Logger logger, 
                        ORB orb,
                        String operation,
                        byte[] body,
-                       boolean addressing_disposition)
+                       boolean endian)
     {
         // Log message on function enter/exit
-        FunctionLogger.CDMW_LOG_FUNCTION(log_CdmwLogging, "");
+        FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
-        Logger.CDMW_INTERNAL_4( log_CdmwLogging, "Decoding exception [" + operation + "]" );
+        Logger.CDMW_INTERNAL_4( logger, "Decoding exception [" + operation + "]" );
 
         // Create an InputStream to decode
         // the body
-        InputStream in = new CDRInputStream( orb, body, addressing_disposition );
+        InputStream in = new CDRInputStream( orb, body, endian );
 
         // Mark the start of the stream
         in.mark(0);
@@ -1096,12 +1096,12 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         {
             // Get the Repository id
             _l_id = in.read_string();
-            Logger.CDMW_INTERNAL_4( log_CdmwLogging, "Rep ID ["+_l_id+"]" );
+            Logger.CDMW_INTERNAL_4( logger, "Rep ID ["+_l_id+"]" );
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4( log_CdmwLogging, "Error when decoding CORBA Exception repository id", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4( logger, "Error when decoding CORBA Exception repository id", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
@@ -1115,7 +1115,7 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         catch(IOException ex)
         {
             // A failed rewind is only logged as a warning, and decoding continues.
-            Logger.CDMW_WARN(log_CdmwLogging, ex);
+            Logger.CDMW_WARN(logger, ex);
         }
 
 
@@ -1127,13 +1127,13 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Error when decoding completion status of System Exception : KO !", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4(logger, "Error when decoding completion status of System Exception : KO !", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
 
-        FunctionLogger.CDMW_LOG_FUNCTION_RETURN(log_CdmwLogging);
+        FunctionLogger.CDMW_LOG_FUNCTION_RETURN(logger);
         // Return the Any which contains
         // the system exception
         return any;
@@ -1145,20 +1145,20 @@ public class TraceProducer_InterfaceDecoderFragment_impl
      * decodes a system exception after logging the id.
      */
     static public Any 
-    decode_exception_deactivate_level(Logger log_CdmwLogging, 
+    decode_exception_deactivate_level(Logger logger, 
                        ORB orb,
                        String operation,
                        byte[] body,
-                       boolean addressing_disposition)
+                       boolean endian)
     {
         // Log message on function enter/exit
-        FunctionLogger.CDMW_LOG_FUNCTION(log_CdmwLogging, "");
+        FunctionLogger.CDMW_LOG_FUNCTION(logger, "");
 
-        Logger.CDMW_INTERNAL_4( log_CdmwLogging, "Decoding exception [" + operation + "]" );
+        Logger.CDMW_INTERNAL_4( logger, "Decoding exception [" + operation + "]" );
 
         // Create an InputStream to decode
         // the body
-        InputStream in = new CDRInputStream( orb, body, addressing_disposition );
+        InputStream in = new CDRInputStream( orb, body, endian );
 
         // Mark the start of the stream
         in.mark(0);
@@ -1173,12 +1173,12 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         {
             // Get the Repository id
             _l_id = in.read_string();
-            Logger.CDMW_INTERNAL_4( log_CdmwLogging, "Rep ID ["+_l_id+"]" );
+            Logger.CDMW_INTERNAL_4( logger, "Rep ID ["+_l_id+"]" );
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4( log_CdmwLogging, "Error when decoding CORBA Exception repository id", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4( logger, "Error when decoding CORBA Exception repository id", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
@@ -1192,7 +1192,7 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         catch(IOException ex)
         {
             // A failed rewind is only logged as a warning, and decoding continues.
-            Logger.CDMW_WARN(log_CdmwLogging, ex);
+            Logger.CDMW_WARN(logger, ex);
         }
 
 
@@ -1204,13 +1204,13 @@ public class TraceProducer_InterfaceDecoderFragment_impl
         }
         catch( MARSHAL ex )
         {
-            Logger.CDMW_INTERNAL_4(log_CdmwLogging, "Error when decoding completion status of System Exception : KO !", ex );
-            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(log_CdmwLogging, ex);
+            Logger.CDMW_INTERNAL_4(logger, "Error when decoding completion status of System Exception : KO !", ex );
+            FunctionLogger.CDMW_LOG_FUNCTION_EXCEPTION(logger, ex);
             throw ex;
         }
 
 
-        FunctionLogger.CDMW_LOG_FUNCTION_RETURN(log_CdmwLogging);
+        FunctionLogger.CDMW_LOG_FUNCTION_RETURN(logger);
         // Return the Any which contains
         // the system exception
         return any;
