@@ -189,10 +189,6 @@ public class CdmwRecordingDecoderCdmwInterface {
 					new INTERNAL(1414004736, CompletionStatus.COMPLETED_NO));
 			}
 			
-			// Create the Default Process Control object
-			cdmw.cdmwinit.ProcessControl processCtrl = 
-						(cdmw.cdmwinit.ProcessControl) null;
-		
 			// By default, we create the Default Process Control object
 			Object control;
 			// A null ctrl is allowed and selects a DefaultProcessControl.
@@ -202,7 +198,7 @@ public class CdmwRecordingDecoderCdmwInterface {
 			}
 			else {
 				// Use the Default Process Control object
-				control = (Object) new cdmw.cdmwinit.DefaultProcessControl();
+				control = new cdmw.cdmwinit.DefaultProcessControl();
 			}
 
 			// Initialising ProcessDelegate
@@ -218,7 +214,7 @@ public class CdmwRecordingDecoderCdmwInterface {
 												lpm);
 
 			//	Activate servant as CORBA Object
-			ProcessDelegate initProcess = (eu.lannelio.CdmwPlatformMngt.ProcessDelegate) processImpl._this(orb);
+			ProcessDelegate initProcess = processImpl._this(orb);
 			
 			// Enable the fatal error handler
 			System.setProperty("Cdmw.System.Management.Fatal.Handler","true");
@@ -629,7 +625,7 @@ public class CdmwRecordingDecoderCdmwInterface {
 				myStream.setLine(0);
 				myStream.setFile( "unknown" );
 				myStream.setUserDomain(domain);
-				myStream.setUserLevel ((short) level);
+				myStream.setUserLevel (level);
 		    	myStream.doFlush();
 		    }
 			

@@ -39,7 +39,7 @@ public abstract class ProcessContextPOA
     {
         org.omg.CORBA.portable.OutputStream _out = null;
         // Get operation info from HashMap
-        Integer opsIndex = (Integer) m_opsHash.get ( method );
+        Integer opsIndex = m_opsHash.get ( method );
         if (null == opsIndex)
         {
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");

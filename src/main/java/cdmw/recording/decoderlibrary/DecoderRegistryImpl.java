@@ -258,7 +258,7 @@ public class DecoderRegistryImpl
             }
             
             // Casts the InterfaceDecoder to its implementation
-            final InterfaceDecoderImpl decoderImpl = (InterfaceDecoderImpl) InterfaceDecoderImpl.class.cast(decoder);
+            final InterfaceDecoderImpl decoderImpl = InterfaceDecoderImpl.class.cast(decoder);
             if(null == decoderImpl) {
                 final String msg = "The decoder is not of type [" + InterfaceDecoderImpl.class.getName() + "]";
                 Logger.CDMW_INTERNAL_4(m_logger, msg);
@@ -599,7 +599,7 @@ public class DecoderRegistryImpl
                     
                     // A return value that is not a ValueFactory makes cast() throw
                     // ClassCastException, reported as BAD_PARAM.
-                    vf = (ValueFactory)ValueFactory.class.cast(method.invoke(null, (Object [])null));
+                    vf = ValueFactory.class.cast(method.invoke(null, (Object [])null));
                     
                     // Registers it in the orb
                     Logger.CDMW_INTERNAL_4(m_logger, "Registering in ORB");
@@ -678,7 +678,7 @@ public class DecoderRegistryImpl
                         throw bp;          
                     }
                     
-                    decoder = (InterfaceDecoderImpl) InterfaceDecoderImpl.class.cast(method.invoke(null, (Object [])null));
+                    decoder = InterfaceDecoderImpl.class.cast(method.invoke(null, (Object [])null));
                 } catch (Exception e) { 
                     e.printStackTrace();
                     Logger.CDMW_INTERNAL_4(m_logger, e.getClass().getName() +" raised : " + e.getMessage() + " : when instantiating Decoder Interface for ["+ di.getEntrypoint() + "]");        

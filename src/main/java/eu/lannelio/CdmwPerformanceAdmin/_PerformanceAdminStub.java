@@ -42,8 +42,8 @@ public class _PerformanceAdminStub
 					try {
 						// true asks for a reply, so _invoke waits for the server to answer even
 						// though there is no result.
-						_os = (OutputStream)this._request( "activate", true);
-						_is = (org.omg.CORBA.portable.InputStream)this._invoke(_os);
+						_os = this._request( "activate", true);
+						_is = this._invoke(_os);
 						return;
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _rx) {
@@ -122,12 +122,12 @@ public class _PerformanceAdminStub
 					org.omg.CORBA.portable.InputStream _is = null;
 					OutputStream _os = null;
 					try {
-						_os = (OutputStream)this._request( "activateProbe", true);
-						String probeValue = (String)name;
+						_os = this._request( "activateProbe", true);
+						String probeValue = name;
 						// Arguments go between _request and _invoke, in the order the server reads
 						// them.
 						_os.write_string( probeValue);
-						_is = (org.omg.CORBA.portable.InputStream)this._invoke(_os);
+						_is = this._invoke(_os);
 						return;
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _rx) {
@@ -192,8 +192,8 @@ public class _PerformanceAdminStub
 					org.omg.CORBA.portable.InputStream _is = null;
 					OutputStream _os = null;
 					try {
-						_os = (OutputStream)this._request( "deactivate", true);
-						_is = (org.omg.CORBA.portable.InputStream)this._invoke(_os);
+						_os = this._request( "deactivate", true);
+						_is = this._invoke(_os);
 						return;
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _rx) {
@@ -258,10 +258,10 @@ public class _PerformanceAdminStub
 					org.omg.CORBA.portable.InputStream _is = null;
 					OutputStream _os = null;
 					try {
-						_os = (OutputStream)this._request( "deactivateProbe", true);
-						String probeValue = (String)name;
+						_os = this._request( "deactivateProbe", true);
+						String probeValue = name;
 						_os.write_string( probeValue);
-						_is = (org.omg.CORBA.portable.InputStream)this._invoke(_os);
+						_is = this._invoke(_os);
 						return;
 					}
 					catch (org.omg.CORBA.portable.RemarshalException _rx) {

@@ -71,7 +71,7 @@ public abstract class DaemonControlPOA extends Servant implements
 			ResponseHandler handler) throws SystemException {
 		OutputStream _out = null;
 		// quick lookup of operation
-		Integer opsIndex = (Integer) m_opsHash.get(method);
+		Integer opsIndex = m_opsHash.get(method);
 		// Any name missing from the map is rejected with BAD_OPERATION before input is read.
 		if (null == opsIndex)
 			throw new BAD_OPERATION(method + " not found");
@@ -80,19 +80,19 @@ public abstract class DaemonControlPOA extends Servant implements
 		// createReply.
 		case 0: // _get_hostname
 		{
-			String result_thehostname = (String) null;
+			String result_thehostname = null;
 			_out = handler.createReply();
 			result_thehostname = hostname();
 			_out.write_string(result_thehostname);
 			break;
 		}
 
-		// The unsigned 16-bit wire value is cast to short, so ports above 32767 arrive negative.
+		// The unsigned 16-bit wire value is read as a short, so ports above 32767 arrive negative.
 		// For example, 40000 becomes -25536.
 		case 1: // remove_port
 		{
 			// Read the input parameters
-			short port_number = ((short) _input.read_ushort());
+			short port_number = _input.read_ushort();
 
 			// create the reply
 			_out = handler.createReply();
@@ -132,12 +132,12 @@ public abstract class DaemonControlPOA extends Servant implements
 			break;
 		}
 
-		// The unsigned 32-bit value is cast to int, so values above 2147483647 wrap to negative.
+		// The unsigned 32-bit value is read as an int, so values above 2147483647 wrap to negative.
 		// For example, 4294967295 becomes -1. The same applies in cases 7, 12, 13, 17 and 18.
 		case 4: // setTimeout
 		{
 			// Read the input parameters
-			int inactivity_socket = ((int) _input.read_ulong());
+			int inactivity_socket = _input.read_ulong();
 
 			// create the reply
 			_out = handler.createReply();
@@ -169,11 +169,11 @@ public abstract class DaemonControlPOA extends Servant implements
 			break;
 		}
 
-		// Same unsigned-to-short cast as remove_port, so ports above 32767 arrive negative.
+		// Same unsigned-to-short reading as remove_port, so ports above 32767 arrive negative.
 		case 6: // add_port
 		{
 			// Read the input parameters
-			short port_number = ((short) _input.read_ushort());
+			short port_number = _input.read_ushort();
 
 			// create the reply
 			_out = handler.createReply();
@@ -188,7 +188,7 @@ public abstract class DaemonControlPOA extends Servant implements
 		case 7: // setRecorderUrl
 		{
 			// Read the input parameters
-			int recorderId = ((int) _input.read_ulong());
+			int recorderId = _input.read_ulong();
 			String url = _input.read_string();
 			;
 
@@ -203,7 +203,7 @@ public abstract class DaemonControlPOA extends Servant implements
 
 		case 8: // _get_recorder_url
 		{
-			String result_therecorderurl = (String) null;
+			String result_therecorderurl = null;
 			_out = handler.createReply();
 			result_therecorderurl = recorder_url();
 			_out.write_string(result_therecorderurl);
@@ -212,7 +212,7 @@ public abstract class DaemonControlPOA extends Servant implements
 
 		case 9: // _get_state
 		{
-			State_Data result_thestate = (State_Data) null;
+			State_Data result_thestate = null;
 			_out = handler.createReply();
 			result_thestate = state();
 			State_DataHelper.write(_out, result_thestate);
@@ -234,7 +234,7 @@ public abstract class DaemonControlPOA extends Servant implements
 		// servant call.
 		case 11: // start
 		{
-			Running_State r = (Running_State) null;
+			Running_State r = null;
 			_out = handler.createReply();
 			r = start();
 			Running_StateHelper.write(_out, r);
@@ -245,7 +245,7 @@ public abstract class DaemonControlPOA extends Servant implements
 		case 12: // setRecorder
 		{
 			// Read the input parameters
-			int recorderId = ((int) _input.read_ulong());
+			int recorderId = _input.read_ulong();
 			String url = _input.read_string();
 			;
 			String name = _input.read_string();
@@ -267,7 +267,7 @@ public abstract class DaemonControlPOA extends Servant implements
 		case 13: // setMaxBuffer
 		{
 			// Read the input parameters
-			int max_buffer_size = ((int) _input.read_ulong());
+			int max_buffer_size = _input.read_ulong();
 
 			// create the reply
 			_out = handler.createReply();
@@ -309,7 +309,7 @@ public abstract class DaemonControlPOA extends Servant implements
 
 		case 16: // _get_debug_file
 		{
-			String result_thedebugfile = (String) null;
+			String result_thedebugfile = null;
 			_out = handler.createReply();
 			result_thedebugfile = debug_file();
 			_out.write_string(result_thedebugfile);
@@ -319,7 +319,7 @@ public abstract class DaemonControlPOA extends Servant implements
 		case 17: // setRecorderRetryDelay
 		{
 			// Read the input parameters
-			int inactivity_recorder_retry = ((int) _input.read_ulong());
+			int inactivity_recorder_retry = _input.read_ulong();
 
 			// create the reply
 			_out = handler.createReply();
@@ -333,7 +333,7 @@ public abstract class DaemonControlPOA extends Servant implements
 		case 18: // setMaxSize
 		{
 			// Read the input parameters
-			int max_file_size = ((int) _input.read_ulong());
+			int max_file_size = _input.read_ulong();
 
 			// create the reply
 			_out = handler.createReply();
@@ -401,7 +401,7 @@ public abstract class DaemonControlPOA extends Servant implements
 
 		case 23: // stop
 		{
-			Running_State r = (Running_State) null;
+			Running_State r = null;
 			_out = handler.createReply();
 			r = stop();
 			Running_StateHelper.write(_out, r);
@@ -413,7 +413,7 @@ public abstract class DaemonControlPOA extends Servant implements
 		case 24: // setRetryNumber
 		{
 			// Read the input parameters
-			int number_to_good_bye = ((int) _input.read_long());
+			int number_to_good_bye = _input.read_long();
 
 			// create the reply
 			_out = handler.createReply();

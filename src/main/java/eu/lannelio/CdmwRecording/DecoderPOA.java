@@ -42,7 +42,7 @@ public abstract class DecoderPOA
     {
         org.omg.CORBA.portable.OutputStream _out = null;
         // Get operation info from HashMap
-        Integer opsIndex = (Integer) m_opsHash.get ( method );
+        Integer opsIndex = m_opsHash.get ( method );
         // An unknown operation name raises BAD_OPERATION before any argument is read.
         if (null == opsIndex)
         {

@@ -40,7 +40,7 @@ abstract public class DecodingRecorderHelper
 
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, DecodingRecorder value)
 	{
-		ostream.write_Object ((org.omg.CORBA.Object) value);
+		ostream.write_Object (value);
 	}
 
 	/**

@@ -65,7 +65,7 @@ abstract public class DecodingRecorderPOA
     {
         org.omg.CORBA.portable.OutputStream _out = null;
 
-        Integer opsIndex = (Integer)opsHash.get(method);
+        Integer opsIndex = opsHash.get(method);
         if(null == opsIndex)
             throw new org.omg.CORBA.BAD_OPERATION(method +
                                                   " not found");
@@ -76,8 +76,8 @@ abstract public class DecodingRecorderPOA
             case 0: 
             {
                 // take_records
-                int length = (int)_input.read_long();
-                String server_id = (java.lang.String)_input.read_string();
+                int length = _input.read_long();
+                String server_id = _input.read_string();
                 OperationRecordSeqHolder operations = new OperationRecordSeqHolder();
                 OperationRecordSeqHolder orphan_operations = new OperationRecordSeqHolder();
                 RawOperationRecordSeqHolder undecoded_operations = new RawOperationRecordSeqHolder();
@@ -97,7 +97,7 @@ abstract public class DecodingRecorderPOA
 			case 1: 
             {
                 // clear_server
-                String server_id = (java.lang.String)_input.read_string();
+                String server_id = _input.read_string();
                 _out = handler.createReply();
                 this.clear_server(server_id);
                 break;
@@ -106,7 +106,7 @@ abstract public class DecodingRecorderPOA
 			case 2: 
             {
                 // disconnect
-                DaemonControl recording_controller = (DaemonControl) DaemonControlHelper.read(_input);
+                DaemonControl recording_controller = DaemonControlHelper.read(_input);
                 _out = handler.createReply();
                 this.disconnect(recording_controller);
                 break;
@@ -115,7 +115,7 @@ abstract public class DecodingRecorderPOA
             case 3: 
             {
                 // connect
-                DaemonControl recording_controller = (DaemonControl) DaemonControlHelper.read(_input);
+                DaemonControl recording_controller = DaemonControlHelper.read(_input);
                 _out = handler.createReply();
                 this.connect(recording_controller);
                 break;
@@ -159,7 +159,7 @@ abstract public class DecodingRecorderPOA
 			case 8: 
             {
                 // load
-                String url = (java.lang.String)_input.read_string();
+                String url = _input.read_string();
                 _out = handler.createReply();
                 this.load(url);
                 break;
@@ -170,8 +170,8 @@ abstract public class DecodingRecorderPOA
 			case 9: 
             {
                 // record
-                GroupHeader header = (GroupHeader) GroupHeaderHelper.read(_input);
-                byte [] data = (byte [])GIOP_BuffersHelper.read(_input);
+                GroupHeader header = GroupHeaderHelper.read(_input);
+                byte [] data = GIOP_BuffersHelper.read(_input);
                 _out = handler.createReply();
                 this.record(header, data);
                 break;
@@ -189,8 +189,8 @@ abstract public class DecodingRecorderPOA
 			case 11: 
             {
                 // read_records
-                int length = (int)_input.read_long();
-                String server_id = (java.lang.String)_input.read_string();
+                int length = _input.read_long();
+                String server_id = _input.read_string();
                 OperationRecordSeqHolder operations = new OperationRecordSeqHolder();
                 OperationRecordSeqHolder orphan_operations = new OperationRecordSeqHolder();
                 RawOperationRecordSeqHolder undecoded_operations = new RawOperationRecordSeqHolder();
@@ -205,7 +205,7 @@ abstract public class DecodingRecorderPOA
             case 12: 
             {
                 // take_all_records
-                int length = (int)_input.read_long();
+                int length = _input.read_long();
                 OperationRecordSeqHolder operations = new OperationRecordSeqHolder();
                 OperationRecordSeqHolder orphan_operations = new OperationRecordSeqHolder();
                 RawOperationRecordSeqHolder undecoded_operations = new RawOperationRecordSeqHolder();
@@ -239,7 +239,7 @@ abstract public class DecodingRecorderPOA
             case 15: 
             {
                 // read_all_records
-                int length = (int)_input.read_long();
+                int length = _input.read_long();
                 OperationRecordSeqHolder operations = new OperationRecordSeqHolder();
                 OperationRecordSeqHolder orphan_operations = new OperationRecordSeqHolder();
                 RawOperationRecordSeqHolder undecoded_operations = new RawOperationRecordSeqHolder();

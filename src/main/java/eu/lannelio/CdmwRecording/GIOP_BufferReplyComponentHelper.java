@@ -28,7 +28,7 @@ abstract public class GIOP_BufferReplyComponentHelper
                         {
                           new org.omg.CORBA.StructMember (
                           "head",
-                          (org.omg.CORBA.TypeCode) ORB.init ().create_struct_tc (
+                          ORB.init ().create_struct_tc (
                           eu.lannelio.CdmwRecording.GIOP_HeaderHelper.id (),
                           "GIOP_Header",
                           new org.omg.CORBA.StructMember[]
@@ -39,7 +39,7 @@ abstract public class GIOP_BufferReplyComponentHelper
                                     null),
                                     new org.omg.CORBA.StructMember (
                                     "GIOP_version",
-                                    (org.omg.CORBA.TypeCode) ORB.init ().create_struct_tc (
+                                    ORB.init ().create_struct_tc (
                                     eu.lannelio.CdmwRecording.VersionHelper.id (),
                                     "Version",
                                     new org.omg.CORBA.StructMember[]
@@ -61,7 +61,7 @@ abstract public class GIOP_BufferReplyComponentHelper
                                     null),
                                     new org.omg.CORBA.StructMember (
                                     "message_type",
-                                    (org.omg.CORBA.TypeCode) ORB.init ().create_alias_tc (
+                                    ORB.init ().create_alias_tc (
                                     eu.lannelio.CdmwRecording.MessageKindHelper.id (),
                                     "MessageKind",
                                     ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10))),
@@ -91,7 +91,7 @@ abstract public class GIOP_BufferReplyComponentHelper
                           null),
                           new org.omg.CORBA.StructMember (
                           "service_contexts",
-                          (org.omg.CORBA.TypeCode) ORB.init ().create_alias_tc (
+                          ORB.init ().create_alias_tc (
                           eu.lannelio.CdmwRecording.ServiceContextListHelper.id (),
                           "ServiceContextList",
                           ORB.init ().create_sequence_tc (0,
@@ -102,14 +102,14 @@ abstract public class GIOP_BufferReplyComponentHelper
                                                                   {
                                                                     new org.omg.CORBA.StructMember (
                                                                     "context_id",
-                                                                    (org.omg.CORBA.TypeCode) ORB.init ().create_alias_tc (
+                                                                    ORB.init ().create_alias_tc (
                                                                     eu.lannelio.CdmwRecording.ServiceIdHelper.id (),
                                                                     "ServiceId",
                                                                     ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5))),
                                                                     null),
                                                                     new org.omg.CORBA.StructMember (
                                                                     "context_data",
-                                                                    (org.omg.CORBA.TypeCode) ORB.init ().create_alias_tc (
+                                                                    ORB.init ().create_alias_tc (
                                                                     eu.lannelio.CdmwRecording.OctetSeqHelper.id (),
                                                                     "OctetSeq",
                                                                     ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)))),
@@ -119,7 +119,7 @@ abstract public class GIOP_BufferReplyComponentHelper
                           null),
                           new org.omg.CORBA.StructMember (
                           "data",
-                          (org.omg.CORBA.TypeCode) ORB.init ().create_alias_tc (
+                          ORB.init ().create_alias_tc (
                           eu.lannelio.CdmwRecording.OctetSeqHelper.id (),
                           "OctetSeq",
                           ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)))),

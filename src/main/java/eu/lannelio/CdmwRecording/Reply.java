@@ -5,5 +5,5 @@ public interface Reply
     /**
      * Byte constant 1; Request in the same package defines 0.
      */
-    public static final byte value = (byte)1;
+    public static final byte value = 1;
 }

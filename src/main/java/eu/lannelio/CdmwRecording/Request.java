@@ -5,5 +5,5 @@ public interface Request
     /**
      * Byte constant 0; Reply in the same package defines 1.
      */
-    public static final byte value = (byte)0;
+    public static final byte value = 0;
 }

@@ -38,14 +38,14 @@ abstract public class RequestReplyPairHelper
                         {
                           new org.omg.CORBA.StructMember (
                           "request",
-                          (org.omg.CORBA.TypeCode) ORB.init ().create_struct_tc (
+                          ORB.init ().create_struct_tc (
                           eu.lannelio.CdmwRecording.GIOP_BufferRequestComponentHelper.id (),
                           "GIOP_BufferRequestComponent",
                           new org.omg.CORBA.StructMember[]
                                 {
                                   new org.omg.CORBA.StructMember (
                                   "head",
-                                  (org.omg.CORBA.TypeCode) ORB.init ().create_struct_tc (
+                                  ORB.init ().create_struct_tc (
                                   eu.lannelio.CdmwRecording.GIOP_HeaderHelper.id (),
                                   "GIOP_Header",
                                   new org.omg.CORBA.StructMember[]
@@ -56,7 +56,7 @@ abstract public class RequestReplyPairHelper
                                             null),
                                             new org.omg.CORBA.StructMember (
                                             "GIOP_version",
-                                            (org.omg.CORBA.TypeCode) ORB.init ().create_struct_tc (
+                                            ORB.init ().create_struct_tc (
                                             eu.lannelio.CdmwRecording.VersionHelper.id (),
                                             "Version",
                                             new org.omg.CORBA.StructMember[]
@@ -78,7 +78,7 @@ abstract public class RequestReplyPairHelper
                                             null),
                                             new org.omg.CORBA.StructMember (
                                             "message_type",
-                                            (org.omg.CORBA.TypeCode) ORB.init ().create_alias_tc (
+                                            ORB.init ().create_alias_tc (
                                             eu.lannelio.CdmwRecording.MessageKindHelper.id (),
                                             "MessageKind",
                                             ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10))),
@@ -92,7 +92,7 @@ abstract public class RequestReplyPairHelper
                                   null),
                                   new org.omg.CORBA.StructMember (
                                   "server_id",
-                                  (org.omg.CORBA.TypeCode) ORB.init ().create_alias_tc (
+                                  ORB.init ().create_alias_tc (
                                   eu.lannelio.CdmwRecording.LocationHelper.id (),
                                   "Location",
                                   ORB.init ().create_string_tc (0)),
@@ -123,7 +123,7 @@ abstract public class RequestReplyPairHelper
                                   null),
                                   new org.omg.CORBA.StructMember (
                                   "service_contexts",
-                                  (org.omg.CORBA.TypeCode) ORB.init ().create_alias_tc (
+                                  ORB.init ().create_alias_tc (
                                   eu.lannelio.CdmwRecording.ServiceContextListHelper.id (),
                                   "ServiceContextList",
                                   ORB.init ().create_sequence_tc (0,
@@ -134,14 +134,14 @@ abstract public class RequestReplyPairHelper
                                                                           {
                                                                             new org.omg.CORBA.StructMember (
                                                                             "context_id",
-                                                                            (org.omg.CORBA.TypeCode) ORB.init ().create_alias_tc (
+                                                                            ORB.init ().create_alias_tc (
                                                                             eu.lannelio.CdmwRecording.ServiceIdHelper.id (),
                                                                             "ServiceId",
                                                                             ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5))),
                                                                             null),
                                                                             new org.omg.CORBA.StructMember (
                                                                             "context_data",
-                                                                            (org.omg.CORBA.TypeCode) ORB.init ().create_alias_tc (
+                                                                            ORB.init ().create_alias_tc (
                                                                             eu.lannelio.CdmwRecording.OctetSeqHelper.id (),
                                                                             "OctetSeq",
                                                                             ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)))),
@@ -151,7 +151,7 @@ abstract public class RequestReplyPairHelper
                                   null),
                                   new org.omg.CORBA.StructMember (
                                   "data",
-                                  (org.omg.CORBA.TypeCode) ORB.init ().create_alias_tc (
+                                  ORB.init ().create_alias_tc (
                                   eu.lannelio.CdmwRecording.OctetSeqHelper.id (),
                                   "OctetSeq",
                                   ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)))),
@@ -161,14 +161,14 @@ abstract public class RequestReplyPairHelper
                           null),
                           new org.omg.CORBA.StructMember (
                           "reply",
-                          (org.omg.CORBA.TypeCode) ORB.init ().create_struct_tc (
+                          ORB.init ().create_struct_tc (
                           eu.lannelio.CdmwRecording.GIOP_BufferReplyComponentHelper.id (),
                           "GIOP_BufferReplyComponent",
                           new org.omg.CORBA.StructMember[]
                                 {
                                   new org.omg.CORBA.StructMember (
                                   "head",
-                                  (org.omg.CORBA.TypeCode) ORB.init ().create_struct_tc (
+                                  ORB.init ().create_struct_tc (
                                   eu.lannelio.CdmwRecording.GIOP_HeaderHelper.id (),
                                   "GIOP_Header",
                                   new org.omg.CORBA.StructMember[]
@@ -179,7 +179,7 @@ abstract public class RequestReplyPairHelper
                                             null),
                                             new org.omg.CORBA.StructMember (
                                             "GIOP_version",
-                                            (org.omg.CORBA.TypeCode) ORB.init ().create_struct_tc (
+                                            ORB.init ().create_struct_tc (
                                             eu.lannelio.CdmwRecording.VersionHelper.id (),
                                             "Version",
                                             new org.omg.CORBA.StructMember[]
@@ -201,7 +201,7 @@ abstract public class RequestReplyPairHelper
                                             null),
                                             new org.omg.CORBA.StructMember (
                                             "message_type",
-                                            (org.omg.CORBA.TypeCode) ORB.init ().create_alias_tc (
+                                            ORB.init ().create_alias_tc (
                                             eu.lannelio.CdmwRecording.MessageKindHelper.id (),
                                             "MessageKind",
                                             ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10))),
@@ -231,7 +231,7 @@ abstract public class RequestReplyPairHelper
                                   null),
                                   new org.omg.CORBA.StructMember (
                                   "service_contexts",
-                                  (org.omg.CORBA.TypeCode) ORB.init ().create_alias_tc (
+                                  ORB.init ().create_alias_tc (
                                   eu.lannelio.CdmwRecording.ServiceContextListHelper.id (),
                                   "ServiceContextList",
                                   ORB.init ().create_sequence_tc (0,
@@ -242,14 +242,14 @@ abstract public class RequestReplyPairHelper
                                                                           {
                                                                             new org.omg.CORBA.StructMember (
                                                                             "context_id",
-                                                                            (org.omg.CORBA.TypeCode) ORB.init ().create_alias_tc (
+                                                                            ORB.init ().create_alias_tc (
                                                                             eu.lannelio.CdmwRecording.ServiceIdHelper.id (),
                                                                             "ServiceId",
                                                                             ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5))),
                                                                             null),
                                                                             new org.omg.CORBA.StructMember (
                                                                             "context_data",
-                                                                            (org.omg.CORBA.TypeCode) ORB.init ().create_alias_tc (
+                                                                            ORB.init ().create_alias_tc (
                                                                             eu.lannelio.CdmwRecording.OctetSeqHelper.id (),
                                                                             "OctetSeq",
                                                                             ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)))),
@@ -259,7 +259,7 @@ abstract public class RequestReplyPairHelper
                                   null),
                                   new org.omg.CORBA.StructMember (
                                   "data",
-                                  (org.omg.CORBA.TypeCode) ORB.init ().create_alias_tc (
+                                  ORB.init ().create_alias_tc (
                                   eu.lannelio.CdmwRecording.OctetSeqHelper.id (),
                                   "OctetSeq",
                                   ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)))),

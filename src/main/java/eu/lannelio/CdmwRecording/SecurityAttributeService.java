@@ -5,5 +5,5 @@ public interface SecurityAttributeService {
      * This is a compile-time constant, so classes using it inline 15 and changing it requires
      * recompiling them.
      */
-    public static final int value = (int) 15;
+    public static final int value = 15;
 }

@@ -28,14 +28,14 @@ abstract public class ServiceContextHelper
                         {
                           new org.omg.CORBA.StructMember (
                           "context_id",
-                          (org.omg.CORBA.TypeCode) ORB.init ().create_alias_tc (
+                          ORB.init ().create_alias_tc (
                           eu.lannelio.CdmwRecording.ServiceIdHelper.id (),
                           "ServiceId",
                           ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5))),
                           null),
                           new org.omg.CORBA.StructMember (
                           "context_data",
-                          (org.omg.CORBA.TypeCode) ORB.init ().create_alias_tc (
+                          ORB.init ().create_alias_tc (
                           eu.lannelio.CdmwRecording.OctetSeqHelper.id (),
                           "OctetSeq",
                           ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)))),

@@ -6,8 +6,8 @@ package eu.lannelio.CdmwRecording;
 public final class Version implements org.omg.CORBA.portable.IDLEntity
 {
         private static final long serialVersionUID = 1L;
-  public byte major = (byte)0;
-  public byte minor = (byte)0;
+  public byte major = 0;
+  public byte minor = 0;
   public Version ()
   {
   } // ctor

@@ -12,7 +12,7 @@ public abstract class _DecoderRegistryLocalBase
     public String[] _ids()
     {
         // Returns a copy, so callers cannot alter the stored type ids.
-        return (String[])_type_ids.clone();
+        return _type_ids.clone();
     }
 
 }

@@ -11,7 +11,7 @@ public abstract class _InterfaceDecoderLocalBase
 
     public String[] _ids()
     {
-        return (String[])_type_ids.clone();
+        return _type_ids.clone();
     }
 
 }

@@ -48,7 +48,7 @@ public abstract class ApplicationNameHelper {
   public static String read (org.omg.CORBA.portable.InputStream istream) {
     String new_one = istream.read_string();
 
-    return (String) new_one;
+    return new_one;
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, String value) {

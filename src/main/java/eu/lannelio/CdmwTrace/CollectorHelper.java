@@ -97,7 +97,7 @@ public abstract class CollectorHelper
         }
         else if (obj._is_a(id())) {
             _CollectorStub stub = new _CollectorStub();
-            ((org.omg.CORBA.portable.ObjectImpl)stub)._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+            stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
             return stub;
         }
         else {
@@ -120,7 +120,7 @@ public abstract class CollectorHelper
         }
         else {
             _CollectorStub stub = new _CollectorStub();
-            ((org.omg.CORBA.portable.ObjectImpl)stub)._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+            stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
             return stub;
         }
     }

@@ -35,7 +35,7 @@ public abstract class CollectorPOA
 
         org.omg.CORBA.portable.OutputStream _out = null;
         // An operation name not in the table raises BAD_OPERATION before any input is read.
-        Integer opsIndex = (Integer)m_opsHash.get(method);
+        Integer opsIndex = m_opsHash.get(method);
         if ( null == opsIndex )
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
         // Case numbers are indexes into _Collectorops, so reordering that array without

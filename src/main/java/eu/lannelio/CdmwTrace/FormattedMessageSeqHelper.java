@@ -23,7 +23,7 @@ abstract public class FormattedMessageSeqHelper {
     public static void insert (org.omg.CORBA.Any a, FormattedMessage[] s)
     {
         a.type (type ());
-        write ((org.omg.CORBA.portable.OutputStream) a.create_output_stream(), s);
+        write (a.create_output_stream(), s);
     }
 
     /**
@@ -35,7 +35,7 @@ abstract public class FormattedMessageSeqHelper {
         if (a.type().kind().value() == org.omg.CORBA.TCKind._tk_null)
             throw new org.omg.CORBA.BAD_OPERATION("Can't extract from Any with null type.");
         
-        return read((org.omg.CORBA.portable.InputStream) a.create_input_stream());
+        return read(a.create_input_stream());
     }
 
     /**
@@ -94,7 +94,7 @@ abstract public class FormattedMessageSeqHelper {
                                             ),
                                             new org.omg.CORBA.StructMember(
                                             "the_thread_id",
-                                            (org.omg.CORBA.TypeCode)org.omg.CORBA.ORB.init().create_alias_tc(ThreadIDHelper.id(), "ThreadID", org.omg.CORBA.ORB.init().create_alias_tc(eu.lannelio.CdmwLogging.ThreadIDHelper.id(), "ThreadID", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)))),
+                                            org.omg.CORBA.ORB.init().create_alias_tc(ThreadIDHelper.id(), "ThreadID", org.omg.CORBA.ORB.init().create_alias_tc(eu.lannelio.CdmwLogging.ThreadIDHelper.id(), "ThreadID", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)))),
                                             null
                                             ),
                                             new org.omg.CORBA.StructMember(

@@ -42,7 +42,7 @@ abstract public class HostIDHelper {
 
         public static int read(org.omg.CORBA.portable.InputStream istream)
         {
-                int value = (int)0;
+                int value = 0;
                 value = istream.read_ulong ();
                 return value;
             }

@@ -11,7 +11,7 @@ abstract public class HostNameHelper {
     {
         // The type is set before writing, so extract() on the receiving side sees the alias.
         a.type (type ());
-        write ((org.omg.CORBA.portable.OutputStream) a.create_output_stream(), s);
+        write (a.create_output_stream(), s);
     }
 
     public static String extract (org.omg.CORBA.Any a)
@@ -20,7 +20,7 @@ abstract public class HostNameHelper {
         if (a.type().kind().value() == org.omg.CORBA.TCKind._tk_null)
             throw new org.omg.CORBA.BAD_OPERATION("Can't extract from Any with null type.");
         
-        return read((org.omg.CORBA.portable.InputStream) a.create_input_stream());
+        return read(a.create_input_stream());
     }
 
     public static org.omg.CORBA.TypeCode type ()

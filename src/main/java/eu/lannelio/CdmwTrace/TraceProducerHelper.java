@@ -53,7 +53,7 @@ abstract public class TraceProducerHelper
 
     public static void write(org.omg.CORBA.portable.OutputStream _out, eu.lannelio.CdmwTrace.TraceProducer s)
     {
-        _out.write_Object((org.omg.CORBA.Object)s);
+        _out.write_Object(s);
     }
 
     /**

@@ -26,17 +26,17 @@ abstract public class CollectorDataHelper
                                 new org.omg.CORBA.StructMember(
                 "the_collectorMnemoName",
                 org.omg.CORBA.ORB.init().create_string_tc(0),
-                (org.omg.CORBA.IDLType)null
+                null
                 ),
                 new org.omg.CORBA.StructMember(
                 "the_collectorObjName",
                 org.omg.CORBA.ORB.init().create_string_tc(0),
-                (org.omg.CORBA.IDLType)null
+                null
                 ),
                 new org.omg.CORBA.StructMember(
                 "the_collector",
                 org.omg.CORBA.ORB.init().create_interface_tc("IDL:cardamom.eu/CdmwTrace/Collector:1.0", "Collector"),
-                (org.omg.CORBA.IDLType)null
+                null
                 )
             }
             );

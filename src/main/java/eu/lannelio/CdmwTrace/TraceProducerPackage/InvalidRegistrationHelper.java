@@ -23,7 +23,7 @@ abstract public class InvalidRegistrationHelper
                                 new org.omg.CORBA.StructMember(
                 "reason",
                 org.omg.CORBA.ORB.init().create_string_tc(0),
-                (org.omg.CORBA.IDLType)null
+                null
                 )
             }
             );

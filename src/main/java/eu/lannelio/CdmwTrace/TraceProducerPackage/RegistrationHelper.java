@@ -28,17 +28,17 @@ abstract public class RegistrationHelper
                                     (org.omg.CORBA.ORB.init()).get_primitive_tc(
                                     org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulong)))
                                 ),
-                                (org.omg.CORBA.IDLType)null
+                                null
                             ),
                             new org.omg.CORBA.StructMember(
                 "collectorMnemoName",
                 org.omg.CORBA.ORB.init().create_string_tc(0),
-                (org.omg.CORBA.IDLType)null
+                null
                 ),
                 new org.omg.CORBA.StructMember(
                 "collectorObjName",
                 org.omg.CORBA.ORB.init().create_string_tc(0),
-                (org.omg.CORBA.IDLType)null
+                null
                 )
             }
             );
