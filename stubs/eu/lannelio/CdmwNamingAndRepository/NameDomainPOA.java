@@ -19,16 +19,12 @@ public abstract class NameDomainPOA
     
     public eu.lannelio.CdmwNamingAndRepository.NameDomain _this()
     {
-        org.omg.CORBA.Object __o = _this_object();
-        eu.lannelio.CdmwNamingAndRepository.NameDomain __r = eu.lannelio.CdmwNamingAndRepository.NameDomainHelper.narrow(__o);
-        return __r;
+        return eu.lannelio.CdmwNamingAndRepository.NameDomainHelper.narrow(_this_object());
     }
     
     public eu.lannelio.CdmwNamingAndRepository.NameDomain _this(org.omg.CORBA.ORB orb)
     {
-        org.omg.CORBA.Object __o = _this_object(orb);
-        eu.lannelio.CdmwNamingAndRepository.NameDomain __r = eu.lannelio.CdmwNamingAndRepository.NameDomainHelper.narrow(__o);
-        return __r;
+        return eu.lannelio.CdmwNamingAndRepository.NameDomainHelper.narrow(_this_object(orb));
     }
     
     /**

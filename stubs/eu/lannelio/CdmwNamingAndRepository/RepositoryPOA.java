@@ -18,16 +18,12 @@ public abstract class RepositoryPOA
     
     public eu.lannelio.CdmwNamingAndRepository.Repository _this()
     {
-        org.omg.CORBA.Object __o = _this_object();
-        eu.lannelio.CdmwNamingAndRepository.Repository __r = eu.lannelio.CdmwNamingAndRepository.RepositoryHelper.narrow(__o);
-        return __r;
+        return eu.lannelio.CdmwNamingAndRepository.RepositoryHelper.narrow(_this_object());
     }
     
     public eu.lannelio.CdmwNamingAndRepository.Repository _this(org.omg.CORBA.ORB orb)
     {
-        org.omg.CORBA.Object __o = _this_object(orb);
-        eu.lannelio.CdmwNamingAndRepository.Repository __r = eu.lannelio.CdmwNamingAndRepository.RepositoryHelper.narrow(__o);
-        return __r;
+        return eu.lannelio.CdmwNamingAndRepository.RepositoryHelper.narrow(_this_object(orb));
     }
     
     /**

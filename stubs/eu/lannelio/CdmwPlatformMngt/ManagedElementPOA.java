@@ -18,16 +18,12 @@ public abstract class ManagedElementPOA
     
     public eu.lannelio.CdmwPlatformMngt.ManagedElement _this()
     {
-        org.omg.CORBA.Object __o = _this_object();
-        eu.lannelio.CdmwPlatformMngt.ManagedElement __r = eu.lannelio.CdmwPlatformMngt.ManagedElementHelper.narrow(__o);
-        return __r;
+        return eu.lannelio.CdmwPlatformMngt.ManagedElementHelper.narrow(_this_object());
     }
     
     public eu.lannelio.CdmwPlatformMngt.ManagedElement _this(org.omg.CORBA.ORB orb)
     {
-        org.omg.CORBA.Object __o = _this_object(orb);
-        eu.lannelio.CdmwPlatformMngt.ManagedElement __r = eu.lannelio.CdmwPlatformMngt.ManagedElementHelper.narrow(__o);
-        return __r;
+        return eu.lannelio.CdmwPlatformMngt.ManagedElementHelper.narrow(_this_object(orb));
     }
     
     /**

@@ -20,16 +20,12 @@ public abstract class SystemPOA
     
     public eu.lannelio.CdmwPlatformMngt.System _this()
     {
-        org.omg.CORBA.Object __o = _this_object();
-        eu.lannelio.CdmwPlatformMngt.System __r = eu.lannelio.CdmwPlatformMngt.SystemHelper.narrow(__o);
-        return __r;
+        return eu.lannelio.CdmwPlatformMngt.SystemHelper.narrow(_this_object());
     }
     
     public eu.lannelio.CdmwPlatformMngt.System _this(org.omg.CORBA.ORB orb)
     {
-        org.omg.CORBA.Object __o = _this_object(orb);
-        eu.lannelio.CdmwPlatformMngt.System __r = eu.lannelio.CdmwPlatformMngt.SystemHelper.narrow(__o);
-        return __r;
+        return eu.lannelio.CdmwPlatformMngt.SystemHelper.narrow(_this_object(orb));
     }
     
     /**

@@ -19,16 +19,12 @@ public abstract class ProcessContextPOA
     
     public eu.lannelio.CdmwPlatformMngt.ManagedElementContexts.ProcessContext _this()
     {
-        org.omg.CORBA.Object __o = _this_object();
-        eu.lannelio.CdmwPlatformMngt.ManagedElementContexts.ProcessContext __r = eu.lannelio.CdmwPlatformMngt.ManagedElementContexts.ProcessContextHelper.narrow(__o);
-        return __r;
+        return eu.lannelio.CdmwPlatformMngt.ManagedElementContexts.ProcessContextHelper.narrow(_this_object());
     }
     
     public eu.lannelio.CdmwPlatformMngt.ManagedElementContexts.ProcessContext _this(org.omg.CORBA.ORB orb)
     {
-        org.omg.CORBA.Object __o = _this_object(orb);
-        eu.lannelio.CdmwPlatformMngt.ManagedElementContexts.ProcessContext __r = eu.lannelio.CdmwPlatformMngt.ManagedElementContexts.ProcessContextHelper.narrow(__o);
-        return __r;
+        return eu.lannelio.CdmwPlatformMngt.ManagedElementContexts.ProcessContextHelper.narrow(_this_object(orb));
     }
     
     /**

@@ -140,9 +140,8 @@ public class DecodingRecorderInterfaceImpl extends DecodingRecorderPOA  {
             Logger.CDMW_INTERNAL_1(logger, "Creating the instance "+DecodingRecorderInterfaceImpl.class.getName());
             DecodingRecorderInterfaceImpl instance = new DecodingRecorderInterfaceImpl(orb);
             poa.activate_object_with_id (oid, instance);
-            org.omg.CORBA.Object obj = poa.id_to_reference(oid);
             // Kept static so connect and connect_all can stringify it for the daemons.
-            reference = DecodingRecorderHelper.narrow(obj);
+            reference = DecodingRecorderHelper.narrow(poa.id_to_reference(oid));
             
             return reference;
         } catch (Exception e) {
@@ -254,8 +253,7 @@ public class DecodingRecorderInterfaceImpl extends DecodingRecorderPOA  {
         String[] hosts = null;
         
         try {
-            org.omg.CORBA.Object obj = PlatformInterface.getService("ManagedProcessContext");
-            procCtx = ProcessContextHelper.narrow(obj);
+            procCtx = ProcessContextHelper.narrow(PlatformInterface.getService("ManagedProcessContext"));
         } catch (Exception e) {
             Logger.CDMW_ERROR(logger, "Could not retrieve the ManagedProcessContext, service not available: "+e);
         }
@@ -296,8 +294,7 @@ public class DecodingRecorderInterfaceImpl extends DecodingRecorderPOA  {
                 // "corbaname::h1:21869#RecordingDaemonController".
                 String corbaname = "corbaname::"+host+":"+sysport+"#"+"RecordingDaemonController";
                 Logger.CDMW_INTERNAL_1(logger, "Registering to "+corbaname);
-                org.omg.CORBA.Object obj = orb.string_to_object(corbaname);
-                DaemonControl recording = DaemonControlHelper.narrow(obj);
+                DaemonControl recording = DaemonControlHelper.narrow(orb.string_to_object(corbaname));
                 recording.add_recorder(DECODING_RECORDER_NAME, orb.object_to_string(reference), procCtx.the_managed_element().element_path());
                 connections.put(host, recording);
                 Logger.CDMW_INFO(logger, "Registered to the RecordingDaemon from host "+host);

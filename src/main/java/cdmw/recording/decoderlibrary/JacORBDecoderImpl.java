@@ -475,8 +475,7 @@ public class JacORBDecoderImpl extends DecoderPOA {
 		} catch (IOException ioe) {
 			Logger.CDMW_ERROR(m_logger, ioe.getClass().getName()+
 					" raised : "+ioe.getMessage());
-			DecodeException de = new DecodeException(ioe.getMessage());
-			throw de;
+			throw new DecodeException(ioe.getMessage());
 		}
 		operations.value = opers.toArray(new OperationRecord[0]);
 		Logger.CDMW_INTERNAL_4(m_logger,

@@ -21,8 +21,7 @@ public abstract class InvalidNameHelper {
     if (!id.equals(id())) {
       throw new org.omg.CORBA.MARSHAL("wrong id: "+id);
     }
-    InvalidName result = new InvalidName(id, in.read_string());
-    return result;
+    return new InvalidName(id, in.read_string());
   }
 
   /**

@@ -21,8 +21,7 @@ public abstract class NoNameDomainHelper {
     if (!id.equals(id())) {
       throw new org.omg.CORBA.MARSHAL("wrong id: "+id);
     }
-    NoNameDomain result = new NoNameDomain(id, in.read_string());
-    return result;
+    return new NoNameDomain(id, in.read_string());
   }
 
   /**

@@ -20,8 +20,7 @@ public class _RepositoryStub extends org.omg.CORBA.portable.ObjectImpl implement
                 _out = _request( "resolve_name_domain", true);
                 _out.write_string(domain_name);
                 _in = _invoke(_out);
-                eu.lannelio.CdmwNamingAndRepository.NameDomain _result = eu.lannelio.CdmwNamingAndRepository.NameDomainHelper.read(_in);
-                return _result;
+                return eu.lannelio.CdmwNamingAndRepository.NameDomainHelper.read(_in);
             } catch( org.omg.CORBA.portable.RemarshalException _exception ) {
                 continue;
             } catch( org.omg.CORBA.portable.ApplicationException _exception ) {

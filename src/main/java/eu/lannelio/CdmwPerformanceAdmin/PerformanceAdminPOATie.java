@@ -32,16 +32,12 @@ public class PerformanceAdminPOATie
 
 	public PerformanceAdmin _this()
 	{
-		org.omg.CORBA.Object __o = _this_object();
-		PerformanceAdmin __r = PerformanceAdminHelper.narrow(__o);
-		return __r;
+		return PerformanceAdminHelper.narrow(_this_object());
 	}
 
 	public PerformanceAdmin _this(org.omg.CORBA.ORB orb)
 	{
-		org.omg.CORBA.Object __o = _this_object(orb);
-		PerformanceAdmin __r = PerformanceAdminHelper.narrow(__o);
-		return __r;
+		return PerformanceAdminHelper.narrow(_this_object(orb));
 	}
 
 	public PerformanceAdminOperations _delegate()

@@ -123,10 +123,9 @@ public class _PerformanceAdminStub
 					OutputStream _os = null;
 					try {
 						_os = this._request( "activateProbe", true);
-						String probeValue = name;
 						// Arguments go between _request and _invoke, in the order the server reads
 						// them.
-						_os.write_string( probeValue);
+						_os.write_string( name);
 						_is = this._invoke(_os);
 						return;
 					}
@@ -259,8 +258,7 @@ public class _PerformanceAdminStub
 					OutputStream _os = null;
 					try {
 						_os = this._request( "deactivateProbe", true);
-						String probeValue = name;
-						_os.write_string( probeValue);
+						_os.write_string( name);
 						_is = this._invoke(_os);
 						return;
 					}

@@ -82,9 +82,8 @@ public abstract class ElementNamesHelper
             _i_result < _s.length;
             ++_i_result)
         {
-            final String _s_result = _s[_i_result];
             _out.write_string(
-                    _s_result);
+                    _s[_i_result]);
         }
     }
 }

@@ -22,16 +22,12 @@ public abstract class ProcessDelegatePOA
     
     public eu.lannelio.CdmwPlatformMngt.ProcessDelegate _this()
     {
-        org.omg.CORBA.Object __o = _this_object();
-        eu.lannelio.CdmwPlatformMngt.ProcessDelegate __r = eu.lannelio.CdmwPlatformMngt.ProcessDelegateHelper.narrow(__o);
-        return __r;
+        return eu.lannelio.CdmwPlatformMngt.ProcessDelegateHelper.narrow(_this_object());
     }
     
     public eu.lannelio.CdmwPlatformMngt.ProcessDelegate _this(org.omg.CORBA.ORB orb)
     {
-        org.omg.CORBA.Object __o = _this_object(orb);
-        eu.lannelio.CdmwPlatformMngt.ProcessDelegate __r = eu.lannelio.CdmwPlatformMngt.ProcessDelegateHelper.narrow(__o);
-        return __r;
+        return eu.lannelio.CdmwPlatformMngt.ProcessDelegateHelper.narrow(_this_object(orb));
     }
     
     /**

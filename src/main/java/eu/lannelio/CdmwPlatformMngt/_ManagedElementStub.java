@@ -18,8 +18,7 @@ public class _ManagedElementStub extends org.omg.CORBA.portable.ObjectImpl imple
             try {
                 _out = _request( "_get_element_path", true);
                 _in = _invoke(_out);
-                String _result = _in.read_string();
-                return _result;
+                return _in.read_string();
             } catch( org.omg.CORBA.portable.RemarshalException _exception ) {
                 continue;
             } catch( org.omg.CORBA.portable.ApplicationException _exception ) {

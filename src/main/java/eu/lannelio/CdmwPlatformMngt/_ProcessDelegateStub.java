@@ -203,8 +203,7 @@ public class _ProcessDelegateStub extends org.omg.CORBA.portable.ObjectImpl impl
             try {
                 _out = _request( "get_service", true);
                 _in = _invoke(_out);
-                org.omg.CORBA.Object _result = _in.read_Object();
-                return _result;
+                return _in.read_Object();
             } catch( org.omg.CORBA.portable.RemarshalException _exception ) {
                 continue;
             } catch( org.omg.CORBA.portable.ApplicationException _exception ) {

@@ -58,8 +58,7 @@ public abstract class AddressingDispositionHelper
     // read an instance of the type from stream
     public static short read(InputStream inps)
     {
-        short _result = inps.read_short();
-        return _result;
+        return inps.read_short();
     }
 
     // write an instance of the type into stream

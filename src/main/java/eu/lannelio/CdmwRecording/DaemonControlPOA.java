@@ -20,15 +20,11 @@ public abstract class DaemonControlPOA extends Servant implements
 	 * if the reference is of another type.
 	 */
 	public DaemonControl _this() {
-		org.omg.CORBA.Object __o = _this_object();
-		DaemonControl __r = DaemonControlHelper.narrow(__o);
-		return __r;
+		return DaemonControlHelper.narrow(_this_object());
 	}
 
 	public DaemonControl _this(org.omg.CORBA.ORB orb) {
-		org.omg.CORBA.Object __o = _this_object(orb);
-		DaemonControl __r = DaemonControlHelper.narrow(__o);
-		return __r;
+		return DaemonControlHelper.narrow(_this_object(orb));
 	}
 
 	/**
@@ -80,10 +76,8 @@ public abstract class DaemonControlPOA extends Servant implements
 		// createReply.
 		case 0: // _get_hostname
 		{
-			String result_thehostname = null;
 			_out = handler.createReply();
-			result_thehostname = hostname();
-			_out.write_string(result_thehostname);
+			_out.write_string(hostname());
 			break;
 		}
 
@@ -203,19 +197,15 @@ public abstract class DaemonControlPOA extends Servant implements
 
 		case 8: // _get_recorder_url
 		{
-			String result_therecorderurl = null;
 			_out = handler.createReply();
-			result_therecorderurl = recorder_url();
-			_out.write_string(result_therecorderurl);
+			_out.write_string(recorder_url());
 			break;
 		}
 
 		case 9: // _get_state
 		{
-			State_Data result_thestate = null;
 			_out = handler.createReply();
-			result_thestate = state();
-			State_DataHelper.write(_out, result_thestate);
+			State_DataHelper.write(_out, state());
 			break;
 		}
 
@@ -234,10 +224,8 @@ public abstract class DaemonControlPOA extends Servant implements
 		// servant call.
 		case 11: // start
 		{
-			Running_State r = null;
 			_out = handler.createReply();
-			r = start();
-			Running_StateHelper.write(_out, r);
+			Running_StateHelper.write(_out, start());
 			break;
 		}
 
@@ -309,10 +297,8 @@ public abstract class DaemonControlPOA extends Servant implements
 
 		case 16: // _get_debug_file
 		{
-			String result_thedebugfile = null;
 			_out = handler.createReply();
-			result_thedebugfile = debug_file();
-			_out.write_string(result_thedebugfile);
+			_out.write_string(debug_file());
 			break;
 		}
 
@@ -401,10 +387,8 @@ public abstract class DaemonControlPOA extends Servant implements
 
 		case 23: // stop
 		{
-			Running_State r = null;
 			_out = handler.createReply();
-			r = stop();
-			Running_StateHelper.write(_out, r);
+			Running_StateHelper.write(_out, stop());
 			break;
 		}
 

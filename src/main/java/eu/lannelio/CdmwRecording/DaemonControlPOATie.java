@@ -23,17 +23,13 @@ public class DaemonControlPOATie extends DaemonControlPOA
    public eu.lannelio.CdmwRecording.DaemonControl _this()
    {
        // Narrow turns the generic reference into the typed DaemonControl reference.
-       org.omg.CORBA.Object __o = _this_object();
-       eu.lannelio.CdmwRecording.DaemonControl __r = eu.lannelio.CdmwRecording.DaemonControlHelper.narrow(__o);
-       return __r;
+       return eu.lannelio.CdmwRecording.DaemonControlHelper.narrow(_this_object());
    }
    public eu.lannelio.CdmwRecording.DaemonControl _this(org.omg.CORBA.ORB orb)
    {
        // Binds the servant to the given ORB before getting its reference, for a servant not yet
        // tied to an ORB.
-       org.omg.CORBA.Object __o = _this_object(orb);
-       eu.lannelio.CdmwRecording.DaemonControl __r = eu.lannelio.CdmwRecording.DaemonControlHelper.narrow(__o);
-       return __r;
+       return eu.lannelio.CdmwRecording.DaemonControlHelper.narrow(_this_object(orb));
    }
    public DaemonControlOperations _delegate()
    {

@@ -29,16 +29,12 @@ public class DecoderPOATie
 
     public Decoder _this()
     {
-        org.omg.CORBA.Object __o = _this_object();
-        Decoder __r = DecoderHelper.narrow(__o);
-        return __r;
+        return DecoderHelper.narrow(_this_object());
     }
 
     public Decoder _this(org.omg.CORBA.ORB orb)
     {
-        org.omg.CORBA.Object __o = _this_object(orb);
-        Decoder __r = DecoderHelper.narrow(__o);
-        return __r;
+        return DecoderHelper.narrow(_this_object(orb));
     }
     
     /**

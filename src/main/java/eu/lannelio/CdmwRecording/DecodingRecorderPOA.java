@@ -42,16 +42,12 @@ abstract public class DecodingRecorderPOA
         			    	"IDL:cardamom.eu/CdmwRecording/Recorder:1.0"};
     public DecodingRecorder _this()
     {  
-        org.omg.CORBA.Object obj = _this_object();
-        DecodingRecorder ret = DecodingRecorderHelper.narrow(obj);
-        return ret;
+        return DecodingRecorderHelper.narrow(_this_object());
  
     }
     public DecodingRecorder _this(org.omg.CORBA.ORB orb)
     {
-        org.omg.CORBA.Object obj = _this_object(orb);
-        DecodingRecorder ret = DecodingRecorderHelper.narrow(obj);
-        return ret;
+        return DecodingRecorderHelper.narrow(_this_object(orb));
     }
     /**
      * Unknown names throw BAD_OPERATION before any input is read. Each case reads every in
@@ -135,8 +131,7 @@ abstract public class DecodingRecorderPOA
             {
                 // _get_losses ()
                 _out = handler.createReply();
-                int ret = this.losses ();
-                _out.write_long(ret);
+                _out.write_long(this.losses ());
                 break;
             }
 

@@ -30,12 +30,10 @@ public class DecodingRecorderPOATie
     }
 
     public DecodingRecorder _this(){
-        org.omg.CORBA.Object obj = _this_object();
-        return DecodingRecorderHelper.narrow(obj);
+        return DecodingRecorderHelper.narrow(_this_object());
     }
     public DecodingRecorder _this(ORB orb){
-        org.omg.CORBA.Object obj = _this_object(orb);
-        return DecodingRecorderHelper.narrow(obj);
+        return DecodingRecorderHelper.narrow(_this_object(orb));
     }
 
     public DecodingRecorderOperations _delegate(){

@@ -15,15 +15,11 @@ public abstract class GenericRecorderPOA extends org.omg.PortableServer.Servant
 	private String[] ids = { "IDL:cardamom.eu/CdmwRecording/GenericRecorder:1.0" };
 
 	public eu.lannelio.CdmwRecording.GenericRecorder _this() {
-		org.omg.CORBA.Object __o = _this_object();
-		eu.lannelio.CdmwRecording.GenericRecorder __r = eu.lannelio.CdmwRecording.GenericRecorderHelper.narrow(__o);
-		return __r;
+		return eu.lannelio.CdmwRecording.GenericRecorderHelper.narrow(_this_object());
 	}
 
 	public eu.lannelio.CdmwRecording.GenericRecorder _this(org.omg.CORBA.ORB orb) {
-		org.omg.CORBA.Object __o = _this_object(orb);
-		eu.lannelio.CdmwRecording.GenericRecorder __r = eu.lannelio.CdmwRecording.GenericRecorderHelper.narrow(__o);
-		return __r;
+		return eu.lannelio.CdmwRecording.GenericRecorderHelper.narrow(_this_object(orb));
 	}
 
 	@Override

@@ -26,16 +26,12 @@ public class GenericRecorderPOATie extends eu.lannelio.CdmwRecording.GenericReco
 
 	@Override
 	public eu.lannelio.CdmwRecording.GenericRecorder _this() {
-		org.omg.CORBA.Object __o = _this_object();
-		eu.lannelio.CdmwRecording.GenericRecorder __r = eu.lannelio.CdmwRecording.GenericRecorderHelper.narrow(__o);
-		return __r;
+		return eu.lannelio.CdmwRecording.GenericRecorderHelper.narrow(_this_object());
 	}
 
 	@Override
 	public eu.lannelio.CdmwRecording.GenericRecorder _this(org.omg.CORBA.ORB orb) {
-		org.omg.CORBA.Object __o = _this_object(orb);
-		eu.lannelio.CdmwRecording.GenericRecorder __r = eu.lannelio.CdmwRecording.GenericRecorderHelper.narrow(__o);
-		return __r;
+		return eu.lannelio.CdmwRecording.GenericRecorderHelper.narrow(_this_object(orb));
 	}
 
 	public eu.lannelio.CdmwRecording.GenericRecorderOperations _delegate() {

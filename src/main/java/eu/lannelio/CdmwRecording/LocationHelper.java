@@ -73,9 +73,7 @@ public abstract class LocationHelper
      */
     public static String read(org.omg.CORBA.portable.InputStream istream)
     {
-        String new_one;
-        new_one = istream.read_string();
-        return new_one;
+        return istream.read_string();
 
     }
 
@@ -86,7 +84,6 @@ public abstract class LocationHelper
      */
     public static void write(org.omg.CORBA.portable.OutputStream ostream, String value)
     {
-        String _s = value;
-        ostream.write_string(_s);
+        ostream.write_string(value);
     }
 }

@@ -103,8 +103,7 @@ public abstract class LocationSeqHelper
         ostream.write_long(value.length);
         for (int _i0=0;_i0<value.length;_i0++)
         {
-            String _s = value[_i0];
-            ostream.write_string(_s);
+            ostream.write_string(value[_i0]);
 
         }
 

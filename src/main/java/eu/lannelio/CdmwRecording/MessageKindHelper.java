@@ -69,10 +69,8 @@ public abstract class MessageKindHelper
      */
     public static byte read(org.omg.CORBA.portable.InputStream istream)
     {
-        byte new_one;
         // The byte is not checked against the message kind constants. Any value is accepted.
-        new_one = istream.read_octet();
-        return new_one;
+        return istream.read_octet();
 
     }
 
@@ -83,7 +81,6 @@ public abstract class MessageKindHelper
      */
     public static void write(org.omg.CORBA.portable.OutputStream ostream, byte value)
     {
-        byte _s = value;
-        ostream.write_octet(_s);
+        ostream.write_octet(value);
     }
 }

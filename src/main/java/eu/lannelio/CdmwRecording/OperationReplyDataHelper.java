@@ -154,8 +154,7 @@ public abstract class OperationReplyDataHelper
         case 0:
             {
                 {
-                    eu.lannelio.CdmwRecording.NamedValue[] value = eu.lannelio.CdmwRecording.NamedValueSeqHelper.read(in);
-                    result.response(value);
+                    result.response(eu.lannelio.CdmwRecording.NamedValueSeqHelper.read(in));
                 }
             }
             break;
@@ -163,8 +162,7 @@ public abstract class OperationReplyDataHelper
         case 1:
             {
                 {
-                    eu.lannelio.CdmwRecording.NamedValue value = eu.lannelio.CdmwRecording.NamedValueHelper.read(in);
-                    result.user_exception(value);
+                    result.user_exception(eu.lannelio.CdmwRecording.NamedValueHelper.read(in));
                 }
             }
             break;
@@ -172,8 +170,7 @@ public abstract class OperationReplyDataHelper
         case 2:
             {
                 {
-                    eu.lannelio.CdmwRecording.SystemExceptionReplyBody value = eu.lannelio.CdmwRecording.SystemExceptionReplyBodyHelper.read(in);
-                    result.sys_exception(value);
+                    result.sys_exception(eu.lannelio.CdmwRecording.SystemExceptionReplyBodyHelper.read(in));
                 }
             }
             break;
@@ -181,8 +178,7 @@ public abstract class OperationReplyDataHelper
         case 3:
             {
                 {
-                    byte[] value = eu.lannelio.CdmwRecording.OctetSeqHelper.read(in);
-                    result.ior(value);
+                    result.ior(eu.lannelio.CdmwRecording.OctetSeqHelper.read(in));
                 }
             }
             break;
@@ -190,8 +186,7 @@ public abstract class OperationReplyDataHelper
         case 4:
             {
                 {
-                    byte[] value = eu.lannelio.CdmwRecording.OctetSeqHelper.read(in);
-                    result.ior_perm(value);
+                    result.ior_perm(eu.lannelio.CdmwRecording.OctetSeqHelper.read(in));
                 }
             }
             break;
@@ -199,8 +194,7 @@ public abstract class OperationReplyDataHelper
         case 5:
             {
                 {
-                    short value = in.read_short();
-                    result.adressing_mode(value);
+                    result.adressing_mode(in.read_short());
                 }
             }
             break;

@@ -40,10 +40,8 @@ public final class RecorderNotFound extends UserException {
     }
     if (o instanceof RecorderNotFound) {
       RecorderNotFound obj = (RecorderNotFound)o;
-      boolean res = true;
       // Two null reasons count as equal; otherwise the strings are compared by value.
-      res = reason == obj.reason || (reason != null && obj.reason != null && reason.equals(obj.reason));
-      return res;
+      return reason == obj.reason || (reason != null && obj.reason != null && reason.equals(obj.reason));
     }
     return false;
   }

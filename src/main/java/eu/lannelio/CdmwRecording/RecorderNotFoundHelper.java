@@ -39,8 +39,7 @@ public abstract class RecorderNotFoundHelper {
       // A stream holding any other exception ID is rejected rather than misread as this one.
       throw new org.omg.CORBA.MARSHAL("wrong id: "+id);
     }
-    RecorderNotFound result = new RecorderNotFound(id, in.read_string());
-    return result;
+    return new RecorderNotFound(id, in.read_string());
   }
 
   /**

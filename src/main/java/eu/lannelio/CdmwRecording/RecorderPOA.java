@@ -21,15 +21,11 @@ public abstract class RecorderPOA extends org.omg.PortableServer.Servant
     private String[] ids = {"IDL:cardamom.eu/CdmwRecording/Recorder:1.0"};
     public Recorder _this()
     {
-    org.omg.CORBA.Object __o = _this_object();
-    Recorder __r = RecorderHelper.narrow(__o);
-    return __r;
+    return RecorderHelper.narrow(_this_object());
     }
     public Recorder _this(org.omg.CORBA.ORB orb)
     {
-    org.omg.CORBA.Object __o = _this_object(orb);
-    Recorder __r = RecorderHelper.narrow(__o);
-    return __r;
+    return RecorderHelper.narrow(_this_object(orb));
     }
 
     public org.omg.CORBA.portable.OutputStream

@@ -20,15 +20,11 @@ public class RecorderPOATie extends RecorderPOA
     }
     public Recorder _this()
     {
-        org.omg.CORBA.Object __o = _this_object();
-        Recorder __r = RecorderHelper.narrow(__o);
-        return __r;
+        return RecorderHelper.narrow(_this_object());
     }
     public Recorder _this(org.omg.CORBA.ORB orb)
     {
-        org.omg.CORBA.Object __o = _this_object(orb);
-        Recorder __r = RecorderHelper.narrow(__o);
-        return __r;
+        return RecorderHelper.narrow(_this_object(orb));
     }
     /**
      * The delegate can be replaced at run time; calls that follow go to the new object.

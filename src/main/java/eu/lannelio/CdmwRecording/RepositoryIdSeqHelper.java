@@ -75,8 +75,7 @@ abstract public class RepositoryIdSeqHelper
 
 			_out.write_long(_s.length);
 			for (int _l_i_0 = 0; _l_i_0 < _s.length; ++_l_i_0) {
-				final String element = _s[_l_i_0];
-				_out.write_string(element);
+				_out.write_string(_s[_l_i_0]);
 			}
 
 

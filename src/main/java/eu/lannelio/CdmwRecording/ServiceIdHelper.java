@@ -40,9 +40,7 @@ abstract public class ServiceIdHelper {
     }
 
     public static int read(org.omg.CORBA.portable.InputStream _in) {
-        int _result;
-        _result = _in.read_ulong();
-        return _result;
+        return _in.read_ulong();
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream _out, int _s) {

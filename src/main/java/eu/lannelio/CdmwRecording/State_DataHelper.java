@@ -245,8 +245,7 @@ public abstract class State_DataHelper
         eu.lannelio.CdmwRecording.RecorderInfosHelper.write(
                 out,
                 s.recorders);
-        final String debugFile = s.debug_file;
         out.write_string(
-                debugFile);
+                s.debug_file);
     }
 }

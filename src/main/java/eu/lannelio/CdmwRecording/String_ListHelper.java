@@ -112,9 +112,8 @@ public abstract class String_ListHelper
             _i_result27 < _s.length;
             ++_i_result27)
         {
-            final String _s_result27 = _s[_i_result27];
             _out.write_string(
-                    _s_result27);
+                    _s[_i_result27]);
         }
     }
 }

@@ -63,8 +63,7 @@ public abstract class SystemExceptionReplyBodyHelper
   }
   public static void write (org.omg.CORBA.portable.OutputStream out, SystemExceptionReplyBody s)
   {
-      String _exception_id1 = s.exception_id;
-      out.write_string(_exception_id1);
+      out.write_string(s.exception_id);
      out.write_ulong(s.minor_code_value);
      out.write_ulong(s.completion_status);
   }

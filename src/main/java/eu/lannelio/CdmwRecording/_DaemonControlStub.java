@@ -23,8 +23,7 @@ public class _DaemonControlStub extends org.omg.CORBA.portable.ObjectImpl implem
             try {
                 _out = _request( "start", true);
                 _in = _invoke(_out);
-                eu.lannelio.CdmwRecording.Running_State _result = eu.lannelio.CdmwRecording.Running_StateHelper.read(_in);
-                return _result;
+                return eu.lannelio.CdmwRecording.Running_StateHelper.read(_in);
             } catch( org.omg.CORBA.portable.RemarshalException _exception ) {
                 continue;
             } catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -83,8 +82,7 @@ public class _DaemonControlStub extends org.omg.CORBA.portable.ObjectImpl implem
             try {
                 _out = _request( "stop", true);
                 _in = _invoke(_out);
-                eu.lannelio.CdmwRecording.Running_State _result = eu.lannelio.CdmwRecording.Running_StateHelper.read(_in);
-                return _result;
+                return eu.lannelio.CdmwRecording.Running_StateHelper.read(_in);
             } catch( org.omg.CORBA.portable.RemarshalException _exception ) {
                 continue;
             } catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -935,8 +933,7 @@ public class _DaemonControlStub extends org.omg.CORBA.portable.ObjectImpl implem
             try {
                 _out = _request( "_get_recorder_url", true);
                 _in = _invoke(_out);
-                String _result = _in.read_string();
-                return _result;
+                return _in.read_string();
             } catch( org.omg.CORBA.portable.RemarshalException _exception ) {
                 continue;
             } catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -1055,8 +1052,7 @@ public class _DaemonControlStub extends org.omg.CORBA.portable.ObjectImpl implem
             try {
                 _out = _request( "_get_debug_file", true);
                 _in = _invoke(_out);
-                String _result = _in.read_string();
-                return _result;
+                return _in.read_string();
             } catch( org.omg.CORBA.portable.RemarshalException _exception ) {
                 continue;
             } catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -1478,8 +1474,7 @@ public class _DaemonControlStub extends org.omg.CORBA.portable.ObjectImpl implem
             try {
                 _out = _request( "_get_state", true);
                 _in = _invoke(_out);
-                eu.lannelio.CdmwRecording.State_Data _result = eu.lannelio.CdmwRecording.State_DataHelper.read(_in);
-                return _result;
+                return eu.lannelio.CdmwRecording.State_DataHelper.read(_in);
             } catch( org.omg.CORBA.portable.RemarshalException _exception ) {
                 continue;
             } catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -1538,8 +1533,7 @@ public class _DaemonControlStub extends org.omg.CORBA.portable.ObjectImpl implem
             try {
                 _out = _request( "_get_hostname", true);
                 _in = _invoke(_out);
-                String _result = _in.read_string();
-                return _result;
+                return _in.read_string();
             } catch( org.omg.CORBA.portable.RemarshalException _exception ) {
                 continue;
             } catch( org.omg.CORBA.portable.ApplicationException _exception ) {

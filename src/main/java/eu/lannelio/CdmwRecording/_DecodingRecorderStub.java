@@ -886,8 +886,7 @@ public class _DecodingRecorderStub extends org.omg.CORBA.portable.ObjectImpl imp
             try {
                 _out = _request( "get_recorded_servers", true);
                 _in = _invoke(_out);
-                String[] _result = eu.lannelio.CdmwRecording.LocationSeqHelper.read(_in);
-                return _result;
+                return eu.lannelio.CdmwRecording.LocationSeqHelper.read(_in);
             } catch( org.omg.CORBA.portable.RemarshalException _exception ) {
                 continue;
             } catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -950,8 +949,7 @@ public class _DecodingRecorderStub extends org.omg.CORBA.portable.ObjectImpl imp
             try {
                 _out = _request( "_get_decoder", true);
                 _in = _invoke(_out);
-                eu.lannelio.CdmwRecording.Decoder _result = eu.lannelio.CdmwRecording.DecoderHelper.read(_in);
-                return _result;
+                return eu.lannelio.CdmwRecording.DecoderHelper.read(_in);
             } catch( org.omg.CORBA.portable.RemarshalException _exception ) {
                 continue;
             } catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -1010,8 +1008,7 @@ public class _DecodingRecorderStub extends org.omg.CORBA.portable.ObjectImpl imp
             try {
                 _out = _request( "_get_connections", true);
                 _in = _invoke(_out);
-                String[] _result = eu.lannelio.CdmwRecording.String_ListHelper.read(_in);
-                return _result;
+                return eu.lannelio.CdmwRecording.String_ListHelper.read(_in);
             } catch( org.omg.CORBA.portable.RemarshalException _exception ) {
                 continue;
             } catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -1070,8 +1067,7 @@ public class _DecodingRecorderStub extends org.omg.CORBA.portable.ObjectImpl imp
             try {
                 _out = _request( "_get_losses", true);
                 _in = _invoke(_out);
-                int _result = _in.read_long();
-                return _result;
+                return _in.read_long();
             } catch( org.omg.CORBA.portable.RemarshalException _exception ) {
                 continue;
             } catch( org.omg.CORBA.portable.ApplicationException _exception ) {

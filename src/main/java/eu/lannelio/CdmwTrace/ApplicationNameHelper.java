@@ -46,9 +46,8 @@ public abstract class ApplicationNameHelper {
    * On the wire an ApplicationName is a plain CDR string with no extra framing.
    */
   public static String read (org.omg.CORBA.portable.InputStream istream) {
-    String new_one = istream.read_string();
 
-    return new_one;
+    return istream.read_string();
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, String value) {

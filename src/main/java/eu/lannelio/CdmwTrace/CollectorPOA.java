@@ -17,15 +17,11 @@ public abstract class CollectorPOA
     private String [] ids = {"IDL:cardamom.eu/CdmwTrace/Collector:1.0"};
 
     public Collector _this() {
-        org.omg.CORBA.Object __o = _this_object();
-        Collector __r = CollectorHelper.narrow(__o);
-        return __r;
+        return CollectorHelper.narrow(_this_object());
     }
 
     public Collector _this(org.omg.CORBA.ORB orb) {
-        org.omg.CORBA.Object __o = _this_object(orb);
-        Collector __r = CollectorHelper.narrow(__o);
-        return __r;
+        return CollectorHelper.narrow(_this_object(orb));
     }
 
     public org.omg.CORBA.portable.OutputStream _invoke(final String method,

@@ -23,15 +23,11 @@ public class CollectorPOATie
     }
 
     public Collector _this() {
-        org.omg.CORBA.Object __o = _this_object();
-        Collector __r = CollectorHelper.narrow(__o);
-        return __r;
+        return CollectorHelper.narrow(_this_object());
     }
 
     public Collector _this(org.omg.CORBA.ORB orb) {
-        org.omg.CORBA.Object __o = _this_object(orb);
-        Collector __r = CollectorHelper.narrow(__o);
-        return __r;
+        return CollectorHelper.narrow(_this_object(orb));
     }
 
     public CollectorOperations _delegate() {

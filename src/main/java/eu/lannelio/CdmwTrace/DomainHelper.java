@@ -50,15 +50,12 @@ public abstract class DomainHelper
 
   public static java.lang.String read(org.omg.CORBA.portable.InputStream _in)
   {
-    java.lang.String _result;
-        _result = _in.read_string();
 
-    return _result;
+    return _in.read_string();
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream _out, java.lang.String _s)
   {
-    java.lang.String  _tempvar = _s;
-    _out.write_string(_tempvar);
+    _out.write_string(_s);
   }
 }

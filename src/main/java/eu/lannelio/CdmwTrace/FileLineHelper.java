@@ -41,17 +41,14 @@ public abstract class FileLineHelper
 
   public static int read(org.omg.CORBA.portable.InputStream _in)
   {
-    int _result;
         // The unsigned 32-bit value lands in a Java int; lines above 2147483647 come back
         // negative, e.g. 4294967295 reads as -1.
-        _result = _in.read_ulong();
 
-    return _result;
+    return _in.read_ulong();
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream _out, int _s)
   {
-    int  _tempvar = _s;
-    _out.write_ulong(_tempvar);
+    _out.write_ulong(_s);
   }
 }

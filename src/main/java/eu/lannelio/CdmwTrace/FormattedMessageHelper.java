@@ -85,9 +85,7 @@ public abstract class FormattedMessageHelper
             // _s is used without a check: a null struct throws NullPointerException, and a null
             // header is passed on to MessageHeaderHelper.write.
             eu.lannelio.CdmwTrace.MessageHeaderHelper.write(_out, _tempvar.header);
-            java.lang.String  _tempvar5 = _tempvar.message;
-            _out.write_string(_tempvar5);
-            java.lang.String  _tempvar6 = _tempvar.ndc;
-            _out.write_string(_tempvar6);
+            _out.write_string(_tempvar.message);
+            _out.write_string(_tempvar.ndc);
   }
 }

@@ -42,9 +42,7 @@ abstract public class HostIDHelper {
 
         public static int read(org.omg.CORBA.portable.InputStream istream)
         {
-                int value = 0;
-                value = istream.read_ulong ();
-                return value;
+                return istream.read_ulong ();
             }
 
             public static void write(org.omg.CORBA.portable.OutputStream ostream, int value)

@@ -45,17 +45,13 @@ abstract public class HostNameHelper {
 
         public static String read(org.omg.CORBA.portable.InputStream istream)
         {
-                String value = null;
-                value = istream.read_string ();
-                return value;
+                return istream.read_string ();
             }
 
             public static void write(org.omg.CORBA.portable.OutputStream ostream, String value)
             {
                 // A CORBA string has no null form, so value is expected to be non-null.
-                String tmp1;
-                tmp1 = value;
-                ostream.write_string (tmp1);
+                ostream.write_string (value);
             }
 
     }

@@ -41,11 +41,9 @@ abstract public class LocalTraceCollectorHelper {
 
             public static LocalTraceCollector read(org.omg.CORBA.portable.InputStream istream)
             {
-                LocalTraceCollector value = null;
                 // The stub class tells the ORB which local type to create for the reference.
                 // narrow then returns that object unchanged.
-                value = narrow(istream.read_Object(_LocalTraceCollectorStub.class));
-                return value;
+                return narrow(istream.read_Object(_LocalTraceCollectorStub.class));
                 }
 
                 public static void write(org.omg.CORBA.portable.OutputStream ostream, LocalTraceCollector value)

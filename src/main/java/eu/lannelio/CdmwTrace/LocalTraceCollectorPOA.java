@@ -30,16 +30,12 @@ public abstract class LocalTraceCollectorPOA
 		private String[] ids = {"IDL:cardamom.eu/CdmwTrace/LocalTraceCollector:1.0","IDL:cardamom.eu/CdmwTrace/Collector:1.0"};
 public LocalTraceCollector _this() 
 	{
-    org.omg.CORBA.Object o = _this_object(); 
-    LocalTraceCollector r = LocalTraceCollectorHelper.narrow(o);
-    return r;
+    return LocalTraceCollectorHelper.narrow(_this_object());
 	}
 	
 public LocalTraceCollector _this(org.omg.CORBA.ORB orb) 
 	{
-    org.omg.CORBA.Object o = _this_object(orb); 
-    LocalTraceCollector r = LocalTraceCollectorHelper.narrow(o);
-    return r;
+    return LocalTraceCollectorHelper.narrow(_this_object(orb));
   }
 
 		/**
@@ -72,8 +68,7 @@ public LocalTraceCollector _this(org.omg.CORBA.ORB orb)
 				 case 0: // get_trace_filters
 				{
 							out = handler.createReply();
-							eu.lannelio.CdmwTrace.TraceFilter[] _rsl = get_trace_filters();
-							eu.lannelio.CdmwTrace.TraceFilterSeqHelper.write (out,_rsl);
+							eu.lannelio.CdmwTrace.TraceFilterSeqHelper.write (out,get_trace_filters());
 						break;
 					}
 				 case 1: // update

@@ -24,15 +24,11 @@ public LocalTraceCollectorPOATie(LocalTraceCollectorOperations delegate, org.omg
 			}
 public LocalTraceCollector _this()
 	{
-		org.omg.CORBA.Object o = _this_object();
-		LocalTraceCollector r = LocalTraceCollectorHelper.narrow(o);
-		return r;
+		return LocalTraceCollectorHelper.narrow(_this_object());
 		}
 public LocalTraceCollector _this(org.omg.CORBA.ORB orb)
 	{
-		org.omg.CORBA.Object o = _this_object(orb);
-		LocalTraceCollector r = LocalTraceCollectorHelper.narrow(o);
-		return r;
+		return LocalTraceCollectorHelper.narrow(_this_object(orb));
     }
 
 public LocalTraceCollectorOperations _delegate()

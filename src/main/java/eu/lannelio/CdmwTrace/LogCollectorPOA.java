@@ -23,16 +23,12 @@ public abstract class LogCollectorPOA extends org.omg.PortableServer.Servant
 
 	public LogCollector _this()
 	{
-		org.omg.CORBA.Object __o = _this_object();
-		LogCollector __r = LogCollectorHelper.narrow(__o);
-		return __r;
+		return LogCollectorHelper.narrow(_this_object());
 	}
 
 	public LogCollector _this(org.omg.CORBA.ORB orb)
 	{
-		org.omg.CORBA.Object __o = _this_object(orb);
-		LogCollector __r = LogCollectorHelper.narrow(__o);
-		return __r;
+		return LogCollectorHelper.narrow(_this_object(orb));
 	}
 
 	public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler)

@@ -25,16 +25,12 @@ public class LogCollectorPOATie extends LogCollectorPOA
 
 	public LogCollector _this()
 	{
-		org.omg.CORBA.Object __o = _this_object();
-		LogCollector __r = LogCollectorHelper.narrow(__o);
-		return __r;
+		return LogCollectorHelper.narrow(_this_object());
 	}
 
 	public LogCollector _this(org.omg.CORBA.ORB orb)
 	{
-		org.omg.CORBA.Object __o = _this_object(orb);
-		LogCollector __r = LogCollectorHelper.narrow(__o);
-		return __r;
+		return LogCollectorHelper.narrow(_this_object(orb));
 	}
 
 	public LogCollectorOperations _delegate()

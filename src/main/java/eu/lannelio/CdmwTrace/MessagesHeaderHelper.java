@@ -167,12 +167,9 @@ public abstract class MessagesHeaderHelper
 	{
 		// A null header throws NullPointerException on the first field access.
 		_out.write_ulong(_s.the_process_id);
-		final String applicationName = _s.the_application_name;
-		_out.write_string(applicationName);
-		final String processName = _s.the_process_name;
-		_out.write_string(processName);
+		_out.write_string(_s.the_application_name);
+		_out.write_string(_s.the_process_name);
 		_out.write_ulong(_s.the_host_id);
-		final String hostName = _s.the_host_name;
-		_out.write_string(hostName);
+		_out.write_string(_s.the_host_name);
 	}
 }

@@ -41,9 +41,7 @@ public abstract class ProcessIDHelper {
 
 
     public static int read(final org.omg.CORBA.portable.InputStream _in) {
-        final int _result;
-        _result = _in.read_ulong();
-        return _result;
+        return _in.read_ulong();
     }
 
     public static void write(final org.omg.CORBA.portable.OutputStream _out, final int _s) {

@@ -42,9 +42,7 @@ public abstract class ThreadIDHelper {
 
 
     public static long read(final org.omg.CORBA.portable.InputStream _in) {
-        final long _result;
-        _result = _in.read_longlong();
-        return _result;
+        return _in.read_longlong();
     }
 
     public static void write(final org.omg.CORBA.portable.OutputStream _out, final long _s) {

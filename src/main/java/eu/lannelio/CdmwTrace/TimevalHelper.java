@@ -56,8 +56,7 @@ abstract public class TimevalHelper
 
     public static Timeval read(InputStream _in)
     {
-        Timeval _result = eu.lannelio.CdmwLogging.TimevalHelper.read(_in);
-        return _result;
+        return eu.lannelio.CdmwLogging.TimevalHelper.read(_in);
     }
 
     public static void write(OutputStream _out, Timeval _s)

@@ -27,17 +27,13 @@ public class TraceProducerPOATie
     @Override
     public eu.lannelio.CdmwTrace.TraceProducer _this()
     {
-        org.omg.CORBA.Object __o = _this_object();
-        eu.lannelio.CdmwTrace.TraceProducer __r = eu.lannelio.CdmwTrace.TraceProducerHelper.narrow(__o);
-        return __r;
+        return eu.lannelio.CdmwTrace.TraceProducerHelper.narrow(_this_object());
     }
 
     @Override
     public eu.lannelio.CdmwTrace.TraceProducer _this(org.omg.CORBA.ORB orb)
     {
-        org.omg.CORBA.Object __o = _this_object(orb);
-        eu.lannelio.CdmwTrace.TraceProducer __r = eu.lannelio.CdmwTrace.TraceProducerHelper.narrow(__o);
-        return __r;
+        return eu.lannelio.CdmwTrace.TraceProducerHelper.narrow(_this_object(orb));
     }
 
     public TraceProducerOperations _delegate()

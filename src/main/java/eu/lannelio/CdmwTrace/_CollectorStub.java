@@ -55,8 +55,7 @@ public class _CollectorStub extends ObjectImpl implements Collector
                // true asks for a reply, which carries the filter sequence read just below.
                _os = _request("get_trace_filters", true);
                _is = _invoke(_os);
-               final TraceFilter[] _result = eu.lannelio.CdmwTrace.TraceFilterSeqHelper.read(_is);
-               return _result;
+               return eu.lannelio.CdmwTrace.TraceFilterSeqHelper.read(_is);
             }
             catch (final org.omg.CORBA.portable.RemarshalException _rx)
             {
@@ -365,11 +364,9 @@ public class _CollectorStub extends ObjectImpl implements Collector
             try
             {
                _os = _request("activate_level", true);
-               final String componentName = the_component_name;
                // Fields go out in parameter order: component name, domain, then value.
-               _os.write_string(componentName);
-               final String domain = the_domain;
-               _os.write_string(domain);
+               _os.write_string(the_component_name);
+               _os.write_string(the_domain);
                // The long is sent as an unsigned 64-bit value with the same bits, so a negative
                // argument arrives as a large number: -1 is received as 18446744073709551615.
                _os.write_ulonglong(the_value);
@@ -465,10 +462,8 @@ public class _CollectorStub extends ObjectImpl implements Collector
             try
             {
                _os = _request("deactivate_level", true);
-               final String componentName = the_component_name;
-               _os.write_string(componentName);
-               final String domain = the_domain;
-               _os.write_string(domain);
+               _os.write_string(the_component_name);
+               _os.write_string(the_domain);
                // As in activate_level, the bits are sent unchanged: Long.MIN_VALUE arrives as
                // 9223372036854775808.
                _os.write_ulonglong(the_value);

@@ -252,8 +252,7 @@ public class _LogCollectorStub extends ObjectImpl implements LogCollector
                StructuredLogHelper.write(_os, log);
                _is = _invoke(_os);
                // The result is read before the finally block releases the reply stream.
-               final boolean _result = _is.read_boolean();
-               return _result;
+               return _is.read_boolean();
             }
             catch (final org.omg.CORBA.portable.RemarshalException _rx)
             {

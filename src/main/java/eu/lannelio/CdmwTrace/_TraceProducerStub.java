@@ -55,8 +55,7 @@ public class _TraceProducerStub extends ObjectImpl implements TraceProducer
                _os.write_string(the_objName);
                _os.write_string(the_mnemoName);
                _is = _invoke(_os);
-               final int _result = _is.read_ulong();
-               return _result;
+               return _is.read_ulong();
             }
             catch (final org.omg.CORBA.portable.RemarshalException _rx)
             {
@@ -288,8 +287,7 @@ public class _TraceProducerStub extends ObjectImpl implements TraceProducer
             {
                _os = _request("get_registered_collectors", true);
                _is = _invoke(_os);
-               final eu.lannelio.CdmwTrace.TraceProducerPackage.Registration[] _result = eu.lannelio.CdmwTrace.TraceProducerPackage.RegistrationSeqHelper.read(_is);
-               return _result;
+               return eu.lannelio.CdmwTrace.TraceProducerPackage.RegistrationSeqHelper.read(_is);
             }
             catch (final org.omg.CORBA.portable.RemarshalException _rx)
             {
@@ -383,8 +381,7 @@ public class _TraceProducerStub extends ObjectImpl implements TraceProducer
             {
                _os = _request("get_trace_filters", true);
                _is = _invoke(_os);
-               final TraceFilter[] _result = eu.lannelio.CdmwTrace.TraceFilterSeqHelper.read(_is);
-               return _result;
+               return eu.lannelio.CdmwTrace.TraceFilterSeqHelper.read(_is);
             }
             catch (final org.omg.CORBA.portable.RemarshalException _rx)
             {
@@ -475,10 +472,8 @@ public class _TraceProducerStub extends ObjectImpl implements TraceProducer
             try
             {
                _os = _request("activate_level", true);
-               final String componentName = the_component_name;
-               _os.write_string(componentName);
-               final String domain = the_domain;
-               _os.write_string(domain);
+               _os.write_string(the_component_name);
+               _os.write_string(the_domain);
                // The long is sent as an unsigned 64-bit value with the same bits.
                _os.write_ulonglong(the_value);
                _is = _invoke(_os);
@@ -573,10 +568,8 @@ public class _TraceProducerStub extends ObjectImpl implements TraceProducer
             try
             {
                _os = _request("deactivate_level", true);
-               final String componentName = the_component_name;
-               _os.write_string(componentName);
-               final String domain = the_domain;
-               _os.write_string(domain);
+               _os.write_string(the_component_name);
+               _os.write_string(the_domain);
                // The long is sent as an unsigned 64-bit value with the same bits.
                _os.write_ulonglong(the_value);
                _is = _invoke(_os);

@@ -28,16 +28,12 @@ public abstract class ProcessAgentPOA extends Servant
     private String[] ids = {"IDL:cardamom.eu/TraceCollector/ProcessAgent:1.0"};
     public ProcessAgent _this()
     {
-        org.omg.CORBA.Object __o = _this_object();
-        ProcessAgent __r = ProcessAgentHelper.narrow(__o);
-        return __r;
+        return ProcessAgentHelper.narrow(_this_object());
     }
 
     public ProcessAgent _this(ORB orb)
     {
-        org.omg.CORBA.Object __o = _this_object(orb);
-        ProcessAgent __r = ProcessAgentHelper.narrow(__o);
-        return __r;
+        return ProcessAgentHelper.narrow(_this_object(orb));
     }
 
     public OutputStream _invoke(String method, InputStream _input, ResponseHandler handler)

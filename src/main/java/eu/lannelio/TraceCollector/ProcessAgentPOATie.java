@@ -25,16 +25,12 @@ public class ProcessAgentPOATie extends ProcessAgentPOA
 
     public ProcessAgent _this()
     {
-        org.omg.CORBA.Object __o = _this_object();
-        ProcessAgent __r = ProcessAgentHelper.narrow(__o);
-        return __r;
+        return ProcessAgentHelper.narrow(_this_object());
     }
 
     public ProcessAgent _this(ORB orb)
     {
-        org.omg.CORBA.Object __o = _this_object(orb);
-        ProcessAgent __r = ProcessAgentHelper.narrow(__o);
-        return __r;
+        return ProcessAgentHelper.narrow(_this_object(orb));
     }
 
     public ProcessAgentOperations _delegate()

@@ -21,8 +21,7 @@ public abstract class AlreadyExistsHelper {
     if (!id.equals(id())) {
       throw new org.omg.CORBA.MARSHAL("wrong id: "+id);
     }
-    AlreadyExists result = new AlreadyExists(id, in.read_string());
-    return result;
+    return new AlreadyExists(id, in.read_string());
   }
 
   /**

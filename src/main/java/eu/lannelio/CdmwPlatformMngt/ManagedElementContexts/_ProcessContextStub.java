@@ -18,8 +18,7 @@ public class _ProcessContextStub extends org.omg.CORBA.portable.ObjectImpl imple
             try {
                 _out = _request( "_get_the_system", true);
                 _in = _invoke(_out);
-                eu.lannelio.CdmwPlatformMngt.External.System _result = eu.lannelio.CdmwPlatformMngt.External.SystemHelper.read(_in);
-                return _result;
+                return eu.lannelio.CdmwPlatformMngt.External.SystemHelper.read(_in);
             } catch( org.omg.CORBA.portable.RemarshalException _exception ) {
                 continue;
             } catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -78,8 +77,7 @@ public class _ProcessContextStub extends org.omg.CORBA.portable.ObjectImpl imple
             try {
                 _out = _request( "_get_the_managed_element", true);
                 _in = _invoke(_out);
-                eu.lannelio.CdmwPlatformMngt.ManagedElement _result = eu.lannelio.CdmwPlatformMngt.ManagedElementHelper.read(_in);
-                return _result;
+                return eu.lannelio.CdmwPlatformMngt.ManagedElementHelper.read(_in);
             } catch( org.omg.CORBA.portable.RemarshalException _exception ) {
                 continue;
             } catch( org.omg.CORBA.portable.ApplicationException _exception ) {

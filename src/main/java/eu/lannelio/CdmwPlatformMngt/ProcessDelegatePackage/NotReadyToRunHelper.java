@@ -21,8 +21,7 @@ public abstract class NotReadyToRunHelper {
     if (!id.equals(id())) {
       throw new org.omg.CORBA.MARSHAL("wrong id: "+id);
     }
-    NotReadyToRun result = new NotReadyToRun(id, in.read_string());
-    return result;
+    return new NotReadyToRun(id, in.read_string());
   }
 
   /**

@@ -68,8 +68,7 @@ public abstract class DecodeExceptionHelper {
       // A stream holding any other exception ID is rejected rather than misread as this one.
       throw new org.omg.CORBA.MARSHAL("wrong id: "+id);
     }
-    DecodeException result = new DecodeException(id, in.read_string());
-    return result;
+    return new DecodeException(id, in.read_string());
   }
 
   /**

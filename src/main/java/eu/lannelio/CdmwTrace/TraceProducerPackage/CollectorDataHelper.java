@@ -114,10 +114,8 @@ abstract public class CollectorDataHelper
         final org.omg.CORBA.portable.OutputStream out,
         final CollectorData s)
     {
-        final java.lang.String work_the_collectorMnemoName = s.the_collectorMnemoName;
-        out.write_string(work_the_collectorMnemoName);
-        final java.lang.String work_the_collectorObjName = s.the_collectorObjName;
-        out.write_string(work_the_collectorObjName);
+        out.write_string(s.the_collectorMnemoName);
+        out.write_string(s.the_collectorObjName);
         eu.lannelio.CdmwTrace.CollectorHelper.write(out, s.the_collector);
     }
 }

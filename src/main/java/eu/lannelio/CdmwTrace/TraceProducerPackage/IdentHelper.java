@@ -50,8 +50,7 @@ abstract public class IdentHelper
     public static int read(
         final org.omg.CORBA.portable.InputStream _in)
     {
-        final int _result = _in.read_ulong();
-        return _result;
+        return _in.read_ulong();
     }
 
     public static void write(

@@ -50,13 +50,11 @@ public final class InvalidRegistration
         if (o instanceof eu.lannelio.CdmwTrace.TraceProducerPackage.InvalidRegistration) {
             eu.lannelio.CdmwTrace.TraceProducerPackage.InvalidRegistration obj =
             (eu.lannelio.CdmwTrace.TraceProducerPackage.InvalidRegistration) o;
-            boolean res = true;
-            res = (this.reason == obj.reason) ||
+            return (this.reason == obj.reason) ||
             (
             (this.reason != null) && (obj.reason != null)
             && (this.reason.equals(obj.reason))
         );
-            return res;
         }
     return false;
     }

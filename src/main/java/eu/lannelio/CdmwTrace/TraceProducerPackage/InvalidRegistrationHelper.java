@@ -87,10 +87,9 @@ abstract public class InvalidRegistrationHelper
             throw new org.omg.CORBA.MARSHAL("wrong id: " + id);
         }
         final java.lang.String reason = in.read_string();
-        final InvalidRegistration result = new InvalidRegistration(
+        return new InvalidRegistration(
             id,
             reason);
-        return result;
     }
 
     /**
@@ -101,7 +100,6 @@ abstract public class InvalidRegistrationHelper
         final InvalidRegistration s)
     {
         out.write_string(id());
-        final java.lang.String work_reason = s.reason;
-        out.write_string(work_reason);
+        out.write_string(s.reason);
     }
 }

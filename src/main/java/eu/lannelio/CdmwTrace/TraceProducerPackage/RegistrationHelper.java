@@ -114,9 +114,7 @@ abstract public class RegistrationHelper
         final Registration s)
     {
         out.write_ulong(s.collectorId);
-        final java.lang.String work_collectorMnemoName = s.collectorMnemoName;
-        out.write_string(work_collectorMnemoName);
-        final java.lang.String work_collectorObjName = s.collectorObjName;
-        out.write_string(work_collectorObjName);
+        out.write_string(s.collectorMnemoName);
+        out.write_string(s.collectorObjName);
     }
 }
