@@ -148,11 +148,8 @@ public abstract class DaemonControlPOA extends Servant implements
 		{
 			// Read the input parameters
 			String name = _input.read_string();
-			;
 			String url = _input.read_string();
-			;
 			String element_path = _input.read_string();
-			;
 
 			// create the reply
 			_out = handler.createReply();
@@ -184,7 +181,6 @@ public abstract class DaemonControlPOA extends Servant implements
 			// Read the input parameters
 			int recorderId = _input.read_ulong();
 			String url = _input.read_string();
-			;
 
 			// create the reply
 			_out = handler.createReply();
@@ -235,13 +231,9 @@ public abstract class DaemonControlPOA extends Servant implements
 			// Read the input parameters
 			int recorderId = _input.read_ulong();
 			String url = _input.read_string();
-			;
 			String name = _input.read_string();
-			;
 			String element_path = _input.read_string();
-			;
 			String operation_file_name = _input.read_string();
-			;
 
 			// create the reply
 			_out = handler.createReply();
@@ -275,7 +267,6 @@ public abstract class DaemonControlPOA extends Servant implements
 
 			// Read the in or inout parameters
 			String arg = _input.read_string();
-			;
 
 			// do the call
 			debug_file(arg);
@@ -334,7 +325,6 @@ public abstract class DaemonControlPOA extends Servant implements
 		{
 			// Read the input parameters
 			String name = _input.read_string();
-			;
 
 			// create the reply
 			_out = handler.createReply();
@@ -352,7 +342,6 @@ public abstract class DaemonControlPOA extends Servant implements
 
 			// Read the in or inout parameters
 			String arg = _input.read_string();
-			;
 
 			// do the call
 			recorder_url(arg);
