@@ -18,6 +18,7 @@ import cdmw.ossupport.Tracer;
 import cdmw.platformmngt.PlatformInterface;
 import cdmw.trace.FlushAreaMngr;
 import cdmw.trace.Stream;
+import cdmw.trace.TraceLevels;
 
 import eu.lannelio.CdmwFT.LocalPullMonitorable;
 import eu.lannelio.CdmwNamingAndRepository.Repository;
@@ -338,7 +339,7 @@ public class CdmwRecordingDecoderCdmwInterface {
 				// Default no-buffering level when not configured
 				if (noBufferingLevelStr.isEmpty( )) {
 					// Used both when the attribute is absent and when it is present but empty.
-					noBufferingLevel = 3L;
+					noBufferingLevel = LogManager.FATAL;
 				}
 				else {
 					try {
@@ -367,7 +368,7 @@ public class CdmwRecordingDecoderCdmwInterface {
 				if (bufferingLevelStr.isEmpty()) {
 					// Same rule as no-buffering-level: absent or empty gives -4, an unparsable
 					// value aborts init.
-					bufferingLevel = -4L;
+					bufferingLevel = LogManager.INTERNAL_4;
 				}
 				else {
 					try {
@@ -611,7 +612,7 @@ public class CdmwRecordingDecoderCdmwInterface {
 			// trace the error !!
 			String domain = "CDMW_INIT";
 			// Domain and level used both to decide whether to trace and to tag the flushed record.
-			short level = 3;
+			short level = TraceLevels.FTL;
 			Logger.CDMW_FATAL( InitUtils.Get_Logger(),
 							   "CORBA Exception during CDMW_init : " + csew.toString() );
 		    

@@ -24,6 +24,7 @@ import eu.lannelio.CdmwRecording.DecodingRecorder;
 import eu.lannelio.CdmwRecording.DecodingRecorderHelper;
 import eu.lannelio.CdmwRecording.DecodingRecorderPOA;
 import eu.lannelio.CdmwRecording.GroupHeader;
+import eu.lannelio.CdmwRecording.LENGTH_UNLIMITED;
 import eu.lannelio.CdmwRecording.OperationRecord;
 import eu.lannelio.CdmwRecording.OperationRecordSeqHolder;
 import eu.lannelio.CdmwRecording.RawOperationRecord;
@@ -558,7 +559,7 @@ public class DecodingRecorderInterfaceImpl extends DecodingRecorderPOA  {
             // separately, so one call can return up to three times length records. Any other
             // negative value smaller than the count makes the allocation throw, which surfaces as
             // INTERNAL.
-            if (length != -1 && length < num) {
+            if (length != LENGTH_UNLIMITED.value && length < num) {
                 num = length;
             }
             operations.value = new OperationRecord[num];
@@ -566,7 +567,7 @@ public class DecodingRecorderInterfaceImpl extends DecodingRecorderPOA  {
             fillRecords(server_id, remove, this.operations, operations.value);
         
             num = getNumberOfRecords(server_id, this.orphanOperations);
-            if (length != -1 && length < num) {
+            if (length != LENGTH_UNLIMITED.value && length < num) {
                 num = length;
             }
             orphan_operations.value = new OperationRecord[num];
@@ -574,7 +575,7 @@ public class DecodingRecorderInterfaceImpl extends DecodingRecorderPOA  {
             fillRecords(server_id, remove, this.orphanOperations, orphan_operations.value);
             
             num = getNumberOfRecords(server_id, this.rawOperations);
-            if (length != -1 && length < num) {
+            if (length != LENGTH_UNLIMITED.value && length < num) {
                 num = length;
             }
             undecoded_operations.value = new RawOperationRecord[num];

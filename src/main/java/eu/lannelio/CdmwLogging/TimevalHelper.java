@@ -21,8 +21,8 @@ abstract public class TimevalHelper
 				if (_type == null)
 				{
 					// Member names, order and kinds must match read and write below.
-					_type = org.omg.CORBA.ORB.init().create_struct_tc(eu.lannelio.CdmwLogging.TimevalHelper.id(),"Timeval",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("seconds",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),null),
-new org.omg.CORBA.StructMember("microseconds",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),null)});
+					_type = org.omg.CORBA.ORB.init().create_struct_tc(eu.lannelio.CdmwLogging.TimevalHelper.id(),"Timeval",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("seconds",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_longlong)),null),
+new org.omg.CORBA.StructMember("microseconds",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_longlong)),null)});
 				}
 			}
 		}

@@ -35,7 +35,7 @@ abstract public class GIOP_BufferReplyComponentHelper
                                   {
                                     new org.omg.CORBA.StructMember (
                                     "magic",
-                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_long)),
                                     null),
                                     new org.omg.CORBA.StructMember (
                                     "GIOP_version",
@@ -46,48 +46,48 @@ abstract public class GIOP_BufferReplyComponentHelper
                                             {
                                               new org.omg.CORBA.StructMember (
                                               "major",
-                                              ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)),
+                                              ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet)),
                                               null),
                                               new org.omg.CORBA.StructMember (
                                               "minor",
-                                              ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)),
+                                              ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet)),
                                               null)
                                     }
                                     ),
                                     null),
                                     new org.omg.CORBA.StructMember (
                                     "flags",
-                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)),
+                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet)),
                                     null),
                                     new org.omg.CORBA.StructMember (
                                     "message_type",
                                     ORB.init ().create_alias_tc (
                                     eu.lannelio.CdmwRecording.MessageKindHelper.id (),
                                     "MessageKind",
-                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10))),
+                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet))),
                                     null),
                                     new org.omg.CORBA.StructMember (
                                     "message_size",
-                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5)),
+                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_ulong)),
                                     null)
                           }
                           ),
                           null),
                           new org.omg.CORBA.StructMember (
                           "request_id",
-                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5)),
+                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_ulong)),
                           null),
                           new org.omg.CORBA.StructMember (
                           "date",
-                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (2)),
+                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_short)),
                           null),
                           new org.omg.CORBA.StructMember (
                           "endian",
-                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)),
+                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_boolean)),
                           null),
                           new org.omg.CORBA.StructMember (
                           "status",
-                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5)),
+                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_ulong)),
                           null),
                           new org.omg.CORBA.StructMember (
                           "service_contexts",
@@ -105,14 +105,14 @@ abstract public class GIOP_BufferReplyComponentHelper
                                                                     ORB.init ().create_alias_tc (
                                                                     eu.lannelio.CdmwRecording.ServiceIdHelper.id (),
                                                                     "ServiceId",
-                                                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5))),
+                                                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_ulong))),
                                                                     null),
                                                                     new org.omg.CORBA.StructMember (
                                                                     "context_data",
                                                                     ORB.init ().create_alias_tc (
                                                                     eu.lannelio.CdmwRecording.OctetSeqHelper.id (),
                                                                     "OctetSeq",
-                                                                    ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)))),
+                                                                    ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet)))),
                                                                     null)
                                                                   }
                                                                   ))),
@@ -122,7 +122,7 @@ abstract public class GIOP_BufferReplyComponentHelper
                           ORB.init ().create_alias_tc (
                           eu.lannelio.CdmwRecording.OctetSeqHelper.id (),
                           "OctetSeq",
-                          ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)))),
+                          ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet)))),
                           null)
                         }
                         );

@@ -35,7 +35,7 @@ abstract public class GIOP_BufferRequestComponentHelper
                                   {
                                     new org.omg.CORBA.StructMember (
                                     "magic",
-                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_long)),
                                     null),
                                     new org.omg.CORBA.StructMember (
                                     "GIOP_version",
@@ -46,29 +46,29 @@ abstract public class GIOP_BufferRequestComponentHelper
                                             {
                                               new org.omg.CORBA.StructMember (
                                               "major",
-                                              ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)),
+                                              ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet)),
                                               null),
                                               new org.omg.CORBA.StructMember (
                                               "minor",
-                                              ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)),
+                                              ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet)),
                                               null)
                                     }
                                     ),
                                     null),
                                     new org.omg.CORBA.StructMember (
                                     "flags",
-                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)),
+                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet)),
                                     null),
                                     new org.omg.CORBA.StructMember (
                                     "message_type",
                                     ORB.init ().create_alias_tc (
                                     eu.lannelio.CdmwRecording.MessageKindHelper.id (),
                                     "MessageKind",
-                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10))),
+                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet))),
                                     null),
                                     new org.omg.CORBA.StructMember (
                                     "message_size",
-                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5)),
+                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_ulong)),
                                     null)
                           }
                           ),
@@ -82,19 +82,19 @@ abstract public class GIOP_BufferRequestComponentHelper
                           null),
                           new org.omg.CORBA.StructMember (
                           "request_id",
-                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5)),
+                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_ulong)),
                           null),
                           new org.omg.CORBA.StructMember (
                           "date",
-                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (2)),
+                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_short)),
                           null),
                           new org.omg.CORBA.StructMember (
                           "flags",
-                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)),
+                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet)),
                           null),
                           new org.omg.CORBA.StructMember (
                           "endian",
-                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)),
+                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_boolean)),
                           null),
                           new org.omg.CORBA.StructMember (
                           "interface_rep_id",
@@ -120,14 +120,14 @@ abstract public class GIOP_BufferRequestComponentHelper
                                                                     ORB.init ().create_alias_tc (
                                                                     eu.lannelio.CdmwRecording.ServiceIdHelper.id (),
                                                                     "ServiceId",
-                                                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5))),
+                                                                    ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_ulong))),
                                                                     null),
                                                                     new org.omg.CORBA.StructMember (
                                                                     "context_data",
                                                                     ORB.init ().create_alias_tc (
                                                                     eu.lannelio.CdmwRecording.OctetSeqHelper.id (),
                                                                     "OctetSeq",
-                                                                    ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)))),
+                                                                    ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet)))),
                                                                     null)
                                                                   }
                                                                   ))),
@@ -137,7 +137,7 @@ abstract public class GIOP_BufferRequestComponentHelper
                           ORB.init ().create_alias_tc (
                           eu.lannelio.CdmwRecording.OctetSeqHelper.id (),
                           "OctetSeq",
-                          ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)))),
+                          ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet)))),
                           null)
                         }
                         );

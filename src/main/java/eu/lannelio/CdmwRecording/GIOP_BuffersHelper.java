@@ -31,7 +31,7 @@ public abstract class GIOP_BuffersHelper
                 {
                     // Same shape as OctetSeq, an unbounded octet sequence, but under its own
                     // alias name and repository id.
-                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(),"GIOP_Buffers",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(10))));
+                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(),"GIOP_Buffers",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_octet))));
                 }
             }
         }

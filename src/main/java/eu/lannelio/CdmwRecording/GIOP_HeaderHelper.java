@@ -28,7 +28,7 @@ public abstract class GIOP_HeaderHelper {
 											org.omg.CORBA.ORB.init()
 													.get_primitive_tc(
 															org.omg.CORBA.TCKind
-																	.from_int(3)),
+																	.from_int(org.omg.CORBA.TCKind._tk_long)),
 											null),
 									new org.omg.CORBA.StructMember(
 											"GIOP_version",
@@ -44,7 +44,7 @@ public abstract class GIOP_HeaderHelper {
 																					.init()
 																					.get_primitive_tc(
 																							org.omg.CORBA.TCKind
-																									.from_int(10)),
+																									.from_int(org.omg.CORBA.TCKind._tk_octet)),
 																			null),
 																	new org.omg.CORBA.StructMember(
 																			"minor",
@@ -52,7 +52,7 @@ public abstract class GIOP_HeaderHelper {
 																					.init()
 																					.get_primitive_tc(
 																							org.omg.CORBA.TCKind
-																									.from_int(10)),
+																									.from_int(org.omg.CORBA.TCKind._tk_octet)),
 																			null) }),
 											null),
 									new org.omg.CORBA.StructMember(
@@ -60,7 +60,7 @@ public abstract class GIOP_HeaderHelper {
 											org.omg.CORBA.ORB.init()
 													.get_primitive_tc(
 															org.omg.CORBA.TCKind
-																	.from_int(10)),
+																	.from_int(org.omg.CORBA.TCKind._tk_octet)),
 											null),
 									new org.omg.CORBA.StructMember(
 											"message_type",
@@ -73,14 +73,14 @@ public abstract class GIOP_HeaderHelper {
 																	.init()
 																	.get_primitive_tc(
 																			org.omg.CORBA.TCKind
-																					.from_int(10))),
+																					.from_int(org.omg.CORBA.TCKind._tk_octet))),
 											null),
 									new org.omg.CORBA.StructMember(
 											"message_size",
 											org.omg.CORBA.ORB.init()
 													.get_primitive_tc(
 															org.omg.CORBA.TCKind
-																	.from_int(5)),
+																	.from_int(org.omg.CORBA.TCKind._tk_ulong)),
 											null) });
 				}
 			}

@@ -31,7 +31,7 @@ public abstract class GroupHeaderHelper {
 																			.init()
 																			.get_primitive_tc(
 																					org.omg.CORBA.TCKind
-																							.from_int(24))),
+																							.from_int(org.omg.CORBA.TCKind._tk_ulonglong))),
 													null),
 											new org.omg.CORBA.StructMember(
 													"hostname",
@@ -46,7 +46,7 @@ public abstract class GroupHeaderHelper {
 															.init()
 															.get_primitive_tc(
 																	org.omg.CORBA.TCKind
-																			.from_int(10)),
+																			.from_int(org.omg.CORBA.TCKind._tk_octet)),
 													null),
 											new org.omg.CORBA.StructMember(
 													"num_pairs",
@@ -54,7 +54,7 @@ public abstract class GroupHeaderHelper {
 															.init()
 															.get_primitive_tc(
 																	org.omg.CORBA.TCKind
-																			.from_int(3)),
+																			.from_int(org.omg.CORBA.TCKind._tk_long)),
 													null) });
 				}
 			}

@@ -44,7 +44,7 @@ public abstract class MessageKindHelper
                 {
                     // An alias TypeCode, so type() reports the MessageKind ID even though values
                     // travel as single bytes.
-                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(),"MessageKind",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(10)));
+                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(),"MessageKind",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_octet)));
                 }
             }
         }

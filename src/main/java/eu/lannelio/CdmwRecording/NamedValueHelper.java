@@ -22,7 +22,7 @@ public abstract class NamedValueHelper
                     // Members are listed in the order read and write use them: name, then value.
                     _type = org.omg.CORBA.ORB.init().create_struct_tc(id(),"NamedValue",new org.omg.CORBA.StructMember[]{
                         new org.omg.CORBA.StructMember("name",org.omg.CORBA.ORB.init().create_string_tc(0),null),
-                        new org.omg.CORBA.StructMember("value",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(11)),null)
+                        new org.omg.CORBA.StructMember("value",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_any)),null)
 
                     });
                 }

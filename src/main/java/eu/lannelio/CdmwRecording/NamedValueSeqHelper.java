@@ -47,7 +47,7 @@ public abstract class NamedValueSeqHelper
                     // or the two TypeCodes differ.
                     _type = org.omg.CORBA.ORB.init().create_alias_tc(id(),"NamedValueSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_struct_tc(eu.lannelio.CdmwRecording.NamedValueHelper.id(),"NamedValue",new org.omg.CORBA.StructMember[]{
                         new org.omg.CORBA.StructMember("name",org.omg.CORBA.ORB.init().create_string_tc(0),null),
-                        new org.omg.CORBA.StructMember("value",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(11)),null)
+                        new org.omg.CORBA.StructMember("value",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_any)),null)
 
                     })));
                 }

@@ -43,7 +43,7 @@ public abstract class OctetSeqHelper
                 if (_type == null)
                 {
                     // This is an unbounded sequence, since bound 0 means no limit on its length.
-                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(),"OctetSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(10))));
+                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(),"OctetSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0,org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_octet))));
                 }
             }
         }

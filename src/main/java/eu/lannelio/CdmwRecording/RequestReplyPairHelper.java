@@ -52,7 +52,7 @@ abstract public class RequestReplyPairHelper
                                           {
                                             new org.omg.CORBA.StructMember (
                                             "magic",
-                                            ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                                            ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_long)),
                                             null),
                                             new org.omg.CORBA.StructMember (
                                             "GIOP_version",
@@ -63,29 +63,29 @@ abstract public class RequestReplyPairHelper
                                                     {
                                                       new org.omg.CORBA.StructMember (
                                                       "major",
-                                                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)),
+                                                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet)),
                                                       null),
                                                       new org.omg.CORBA.StructMember (
                                                       "minor",
-                                                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)),
+                                                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet)),
                                                       null)
                                             }
                                             ),
                                             null),
                                             new org.omg.CORBA.StructMember (
                                             "flags",
-                                            ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)),
+                                            ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet)),
                                             null),
                                             new org.omg.CORBA.StructMember (
                                             "message_type",
                                             ORB.init ().create_alias_tc (
                                             eu.lannelio.CdmwRecording.MessageKindHelper.id (),
                                             "MessageKind",
-                                            ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10))),
+                                            ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet))),
                                             null),
                                             new org.omg.CORBA.StructMember (
                                             "message_size",
-                                            ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5)),
+                                            ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_ulong)),
                                             null)
                                   }
                                   ),
@@ -99,19 +99,19 @@ abstract public class RequestReplyPairHelper
                                   null),
                                   new org.omg.CORBA.StructMember (
                                   "request_id",
-                                  ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5)),
+                                  ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_ulong)),
                                   null),
                                   new org.omg.CORBA.StructMember (
                                   "date",
-                                  ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (2)),
+                                  ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_short)),
                                   null),
                                   new org.omg.CORBA.StructMember (
                                   "flags",
-                                  ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)),
+                                  ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet)),
                                   null),
                                   new org.omg.CORBA.StructMember (
                                   "endian",
-                                  ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)),
+                                  ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_boolean)),
                                   null),
                                   new org.omg.CORBA.StructMember (
                                   "interface_rep_id",
@@ -137,14 +137,14 @@ abstract public class RequestReplyPairHelper
                                                                             ORB.init ().create_alias_tc (
                                                                             eu.lannelio.CdmwRecording.ServiceIdHelper.id (),
                                                                             "ServiceId",
-                                                                            ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5))),
+                                                                            ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_ulong))),
                                                                             null),
                                                                             new org.omg.CORBA.StructMember (
                                                                             "context_data",
                                                                             ORB.init ().create_alias_tc (
                                                                             eu.lannelio.CdmwRecording.OctetSeqHelper.id (),
                                                                             "OctetSeq",
-                                                                            ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)))),
+                                                                            ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet)))),
                                                                             null)
                                                                           }
                                                                           ))),
@@ -154,7 +154,7 @@ abstract public class RequestReplyPairHelper
                                   ORB.init ().create_alias_tc (
                                   eu.lannelio.CdmwRecording.OctetSeqHelper.id (),
                                   "OctetSeq",
-                                  ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)))),
+                                  ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet)))),
                                   null)
                         }
                         ),
@@ -175,7 +175,7 @@ abstract public class RequestReplyPairHelper
                                           {
                                             new org.omg.CORBA.StructMember (
                                             "magic",
-                                            ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                                            ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_long)),
                                             null),
                                             new org.omg.CORBA.StructMember (
                                             "GIOP_version",
@@ -186,48 +186,48 @@ abstract public class RequestReplyPairHelper
                                                     {
                                                       new org.omg.CORBA.StructMember (
                                                       "major",
-                                                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)),
+                                                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet)),
                                                       null),
                                                       new org.omg.CORBA.StructMember (
                                                       "minor",
-                                                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)),
+                                                      ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet)),
                                                       null)
                                             }
                                             ),
                                             null),
                                             new org.omg.CORBA.StructMember (
                                             "flags",
-                                            ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)),
+                                            ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet)),
                                             null),
                                             new org.omg.CORBA.StructMember (
                                             "message_type",
                                             ORB.init ().create_alias_tc (
                                             eu.lannelio.CdmwRecording.MessageKindHelper.id (),
                                             "MessageKind",
-                                            ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10))),
+                                            ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet))),
                                             null),
                                             new org.omg.CORBA.StructMember (
                                             "message_size",
-                                            ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5)),
+                                            ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_ulong)),
                                             null)
                                   }
                                   ),
                                   null),
                                   new org.omg.CORBA.StructMember (
                                   "request_id",
-                                  ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5)),
+                                  ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_ulong)),
                                   null),
                                   new org.omg.CORBA.StructMember (
                                   "date",
-                                  ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (2)),
+                                  ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_short)),
                                   null),
                                   new org.omg.CORBA.StructMember (
                                   "endian",
-                                  ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)),
+                                  ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_boolean)),
                                   null),
                                   new org.omg.CORBA.StructMember (
                                   "status",
-                                  ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5)),
+                                  ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_ulong)),
                                   null),
                                   new org.omg.CORBA.StructMember (
                                   "service_contexts",
@@ -245,14 +245,14 @@ abstract public class RequestReplyPairHelper
                                                                             ORB.init ().create_alias_tc (
                                                                             eu.lannelio.CdmwRecording.ServiceIdHelper.id (),
                                                                             "ServiceId",
-                                                                            ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5))),
+                                                                            ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_ulong))),
                                                                             null),
                                                                             new org.omg.CORBA.StructMember (
                                                                             "context_data",
                                                                             ORB.init ().create_alias_tc (
                                                                             eu.lannelio.CdmwRecording.OctetSeqHelper.id (),
                                                                             "OctetSeq",
-                                                                            ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)))),
+                                                                            ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet)))),
                                                                             null)
                                                                           }
                                                                           ))),
@@ -262,7 +262,7 @@ abstract public class RequestReplyPairHelper
                                   ORB.init ().create_alias_tc (
                                   eu.lannelio.CdmwRecording.OctetSeqHelper.id (),
                                   "OctetSeq",
-                                  ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)))),
+                                  ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet)))),
                                   null)
                         }
                         ),

@@ -31,14 +31,14 @@ abstract public class ServiceContextHelper
                           ORB.init ().create_alias_tc (
                           eu.lannelio.CdmwRecording.ServiceIdHelper.id (),
                           "ServiceId",
-                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5))),
+                          ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_ulong))),
                           null),
                           new org.omg.CORBA.StructMember (
                           "context_data",
                           ORB.init ().create_alias_tc (
                           eu.lannelio.CdmwRecording.OctetSeqHelper.id (),
                           "OctetSeq",
-                          ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10)))),
+                          ORB.init ().create_sequence_tc (0, ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_octet)))),
                           null)
                         }
                         );

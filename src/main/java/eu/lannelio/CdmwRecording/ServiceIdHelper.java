@@ -28,7 +28,7 @@ abstract public class ServiceIdHelper {
                             ORB.init().create_alias_tc(
                             id(),
                             "ServiceId",
-                            ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)));
+                            ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulong)));
                 }
             }
         }

@@ -20,7 +20,7 @@ public abstract class SystemExceptionReplyBodyHelper
         {
 		// The member order and kinds must match read and write: one string, then two unsigned
 		// longs.
-		_type = org.omg.CORBA.ORB.init().create_struct_tc(id(),"SystemExceptionReplyBody",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("exception_id",org.omg.CORBA.ORB.init().create_string_tc(0),null),new org.omg.CORBA.StructMember("minor_code_value",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),null),new org.omg.CORBA.StructMember("completion_status",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),null)});
+		_type = org.omg.CORBA.ORB.init().create_struct_tc(id(),"SystemExceptionReplyBody",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("exception_id",org.omg.CORBA.ORB.init().create_string_tc(0),null),new org.omg.CORBA.StructMember("minor_code_value",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulong)),null),new org.omg.CORBA.StructMember("completion_status",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulong)),null)});
         }
       }
     }

@@ -15,7 +15,7 @@ public abstract class VersionHelper
         if (_type == null)
         {
 		// Both members must stay octet kinds to match read_octet and write_octet below.
-		_type = org.omg.CORBA.ORB.init().create_struct_tc(id(),"Version",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("major",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(10)),null),new org.omg.CORBA.StructMember("minor",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(10)),null)});
+		_type = org.omg.CORBA.ORB.init().create_struct_tc(id(),"Version",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("major",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_octet)),null),new org.omg.CORBA.StructMember("minor",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_octet)),null)});
         }
       }
     }

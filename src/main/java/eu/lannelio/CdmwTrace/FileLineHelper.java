@@ -27,7 +27,7 @@ public abstract class FileLineHelper
         {
             if (_type == null)
             {
-                _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "FileLine", org.omg.CORBA.ORB.init().create_alias_tc(eu.lannelio.CdmwLogging.FileLineHelper.id(), "FileLine", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5))));
+                _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "FileLine", org.omg.CORBA.ORB.init().create_alias_tc(eu.lannelio.CdmwLogging.FileLineHelper.id(), "FileLine", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulong))));
             }
         }
     }

@@ -80,12 +80,12 @@ abstract public class FormattedMessageSeqHelper {
                                                     ),
                                                         new org.omg.CORBA.StructMember(
                                                     "the_value",
-                                                    org.omg.CORBA.ORB.init().create_alias_tc(ValueHelper.id(), "Value", org.omg.CORBA.ORB.init().create_alias_tc(eu.lannelio.CdmwLogging.LogLevelHelper.id(), "LogLevel", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24)))),
+                                                    org.omg.CORBA.ORB.init().create_alias_tc(ValueHelper.id(), "Value", org.omg.CORBA.ORB.init().create_alias_tc(eu.lannelio.CdmwLogging.LogLevelHelper.id(), "LogLevel", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulonglong)))),
                                                     null
                                                     ),
                                                         new org.omg.CORBA.StructMember(
                                                     "activation",
-                                                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                                                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_boolean)),
                                                     null
                                                     )
                                                 }
@@ -94,12 +94,12 @@ abstract public class FormattedMessageSeqHelper {
                                             ),
                                             new org.omg.CORBA.StructMember(
                                             "the_thread_id",
-                                            org.omg.CORBA.ORB.init().create_alias_tc(ThreadIDHelper.id(), "ThreadID", org.omg.CORBA.ORB.init().create_alias_tc(eu.lannelio.CdmwLogging.ThreadIDHelper.id(), "ThreadID", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)))),
+                                            org.omg.CORBA.ORB.init().create_alias_tc(ThreadIDHelper.id(), "ThreadID", org.omg.CORBA.ORB.init().create_alias_tc(eu.lannelio.CdmwLogging.ThreadIDHelper.id(), "ThreadID", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_longlong)))),
                                             null
                                             ),
                                             new org.omg.CORBA.StructMember(
                                             "the_file_line",
-                                            org.omg.CORBA.ORB.init().create_alias_tc(FileLineHelper.id(), "FileLine", org.omg.CORBA.ORB.init().create_alias_tc(eu.lannelio.CdmwLogging.FileLineHelper.id(), "FileLine", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)))),
+                                            org.omg.CORBA.ORB.init().create_alias_tc(FileLineHelper.id(), "FileLine", org.omg.CORBA.ORB.init().create_alias_tc(eu.lannelio.CdmwLogging.FileLineHelper.id(), "FileLine", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulong)))),
                                             null
                                             ),
                                             new org.omg.CORBA.StructMember(
@@ -112,12 +112,12 @@ abstract public class FormattedMessageSeqHelper {
                                             org.omg.CORBA.ORB.init().create_alias_tc(TimevalHelper.id(), "Timeval", org.omg.CORBA.ORB.init().create_struct_tc(eu.lannelio.CdmwLogging.TimevalHelper.id(), "Timeval", new org.omg.CORBA.StructMember[] {
                                                 new org.omg.CORBA.StructMember(
                                                 "seconds",
-                                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),
+                                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_longlong)),
                                                 null
                                                 ),
                                                 new org.omg.CORBA.StructMember(
                                                 "microseconds",
-                                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),
+                                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_longlong)),
                                                 null
                                                 )
                                             }
@@ -126,7 +126,7 @@ abstract public class FormattedMessageSeqHelper {
                                             ),
                                             new org.omg.CORBA.StructMember(
                                             "the_operational_time",
-                                            org.omg.CORBA.ORB.init().create_alias_tc(TimeTHelper.id(), "TimeT", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))),
+                                            org.omg.CORBA.ORB.init().create_alias_tc(TimeTHelper.id(), "TimeT", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulonglong))),
                                             null
                                             )
                                         }

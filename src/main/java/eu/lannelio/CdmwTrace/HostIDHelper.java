@@ -28,7 +28,7 @@ abstract public class HostIDHelper {
                 {
                         // The primitive kind given here must stay in step with
                         // read_ulong/write_ulong below.
-                        _type = org.omg.CORBA.ORB.init().create_alias_tc (id(), "HostID", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(5)));
+                        _type = org.omg.CORBA.ORB.init().create_alias_tc (id(), "HostID", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulong)));
                     }
                 }
             }

@@ -43,7 +43,7 @@ public abstract class MessagesHeaderHelper
 																			org.omg.CORBA.ORB.init()
 																					.get_primitive_tc(
 																							org.omg.CORBA.TCKind
-																									.from_int(5)))),
+																									.from_int(org.omg.CORBA.TCKind._tk_ulong)))),
 											null),
 									new org.omg.CORBA.StructMember(
 											"the_application_name",
@@ -87,7 +87,7 @@ public abstract class MessagesHeaderHelper
 															org.omg.CORBA.ORB.init()
 																	.get_primitive_tc(
 																			org.omg.CORBA.TCKind
-																					.from_int(5))),
+																					.from_int(org.omg.CORBA.TCKind._tk_ulong))),
 											null),
 									new org.omg.CORBA.StructMember(
 											"the_host_name",

@@ -26,7 +26,7 @@ public abstract class ProcessIDHelper {
             {
                 if (_type == null)
                 {
-                    _type = org.omg.CORBA.ORB.init().create_alias_tc(eu.lannelio.CdmwTrace.ProcessIDHelper.id(), "ProcessID",org.omg.CORBA.ORB.init().create_alias_tc(eu.lannelio.CdmwLogging.ProcessIDHelper.id(), "ProcessID",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5))));
+                    _type = org.omg.CORBA.ORB.init().create_alias_tc(eu.lannelio.CdmwTrace.ProcessIDHelper.id(), "ProcessID",org.omg.CORBA.ORB.init().create_alias_tc(eu.lannelio.CdmwLogging.ProcessIDHelper.id(), "ProcessID",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulong))));
                 }
             }
         }

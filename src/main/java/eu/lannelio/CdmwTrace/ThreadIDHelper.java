@@ -27,7 +27,7 @@ public abstract class ThreadIDHelper {
             {
                 if (_type == null)
                 {
-                    _type = org.omg.CORBA.ORB.init().create_alias_tc(eu.lannelio.CdmwTrace.ThreadIDHelper.id(), "ThreadID",org.omg.CORBA.ORB.init().create_alias_tc(eu.lannelio.CdmwLogging.ThreadIDHelper.id(), "ThreadID",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23))));
+                    _type = org.omg.CORBA.ORB.init().create_alias_tc(eu.lannelio.CdmwTrace.ThreadIDHelper.id(), "ThreadID",org.omg.CORBA.ORB.init().create_alias_tc(eu.lannelio.CdmwLogging.ThreadIDHelper.id(), "ThreadID",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_longlong))));
                 }
             }
         }

@@ -42,7 +42,7 @@ abstract public class TimevalHelper
             synchronized (eu.lannelio.CdmwTrace.TimevalHelper.class)
             {
                 if (_type == null)
-                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "Timeval", org.omg.CORBA.ORB.init().create_struct_tc(eu.lannelio.CdmwLogging.TimevalHelper.id(), "Timeval", new StructMember[]{ new StructMember("seconds", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null), new StructMember("microseconds", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null)}));
+                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "Timeval", org.omg.CORBA.ORB.init().create_struct_tc(eu.lannelio.CdmwLogging.TimevalHelper.id(), "Timeval", new StructMember[]{ new StructMember("seconds", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_longlong)), null), new StructMember("microseconds", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_longlong)), null)}));
             }
         }
 

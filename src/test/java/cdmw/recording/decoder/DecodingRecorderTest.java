@@ -13,8 +13,10 @@ import eu.lannelio.CdmwRecording.DaemonControl;
 import eu.lannelio.CdmwRecording.DaemonControlHelper;
 import eu.lannelio.CdmwRecording.DecodingRecorder;
 import eu.lannelio.CdmwRecording.DecodingRecorderHelper;
+import eu.lannelio.CdmwRecording.LENGTH_UNLIMITED;
 import eu.lannelio.CdmwRecording.OperationRecordSeqHolder;
 import eu.lannelio.CdmwRecording.RawOperationRecordSeqHolder;
+import eu.lannelio.CdmwRecording.ReplyStatusType_1_2;
 import eu.lannelio.CdmwRecording.RequestReplyPair;
 
 import java.net.ServerSocket;
@@ -77,7 +79,7 @@ class DecodingRecorderTest {
 
     @BeforeEach
     void empty() {
-        recorder.take_all_records(-1, decoded, orphans, raw);
+        recorder.take_all_records(LENGTH_UNLIMITED.value, decoded, orphans, raw);
     }
 
     private static RequestReplyPair addPort(String server, int status) {
@@ -93,9 +95,9 @@ class DecodingRecorderTest {
      */
     private static void record(String... servers) {
         for (String server : servers) {
-            RequestReplyPair unknown = addPort(server, 0);
+            RequestReplyPair unknown = addPort(server, ReplyStatusType_1_2._NO_EXCEPTION);
             unknown.request.interface_rep_id = "IDL:Unknown:1.0";
-            recorder.record(header(3, false), Recorded.pairs(addPort(server, 0), addPort(server, 1), unknown));
+            recorder.record(header(3, false), Recorded.pairs(addPort(server, ReplyStatusType_1_2._NO_EXCEPTION), addPort(server, ReplyStatusType_1_2._USER_EXCEPTION), unknown));
         }
         recorder.get_recorded_servers();
     }
@@ -115,18 +117,18 @@ class DecodingRecorderTest {
     @Test
     void recordsAreFiledByServerThenReadAndTaken() {
         record("srv1", "srv2");
-        recorder.read_all_records(-1, decoded, orphans, raw);
+        recorder.read_all_records(LENGTH_UNLIMITED.value, decoded, orphans, raw);
         assertCounts(2, 2, 2);
         assertEquals("port_number", decoded.value[0].request.parameters[0].name);
 
         recorder.read_records(1, "srv", decoded, orphans, raw);
         assertCounts(1, 1, 1);
-        recorder.take_records(-1, "srv2", decoded, orphans, raw);
+        recorder.take_records(LENGTH_UNLIMITED.value, "srv2", decoded, orphans, raw);
         assertEquals("srv2", decoded.value[0].header.server_id);
-        recorder.read_all_records(-1, decoded, orphans, raw);
+        recorder.read_all_records(LENGTH_UNLIMITED.value, decoded, orphans, raw);
         assertCounts(1, 1, 1);
         recorder.take_all_records(1, decoded, orphans, raw);
-        recorder.read_all_records(-1, decoded, orphans, raw);
+        recorder.read_all_records(LENGTH_UNLIMITED.value, decoded, orphans, raw);
         assertCounts(0, 0, 0);
     }
 
@@ -134,12 +136,12 @@ class DecodingRecorderTest {
     void clearingEmptiesTheStoresAndKeepsTheServers() {
         record("srv1", "srv2");
         recorder.clear_server("srv1");
-        recorder.read_records(-1, "srv1", decoded, orphans, raw);
+        recorder.read_records(LENGTH_UNLIMITED.value, "srv1", decoded, orphans, raw);
         assertCounts(0, 0, 0);
-        recorder.read_records(-1, "srv2", decoded, orphans, raw);
+        recorder.read_records(LENGTH_UNLIMITED.value, "srv2", decoded, orphans, raw);
         assertCounts(1, 1, 1);
         recorder.clear_all();
-        recorder.read_all_records(-1, decoded, orphans, raw);
+        recorder.read_all_records(LENGTH_UNLIMITED.value, decoded, orphans, raw);
         assertCounts(0, 0, 0);
         assertEquals(2, recorder.get_recorded_servers().length);
     }
@@ -149,18 +151,18 @@ class DecodingRecorderTest {
         recorder.pause();
         assertThrows(BAD_INV_ORDER.class, recorder::pause);
         record("srv1");
-        recorder.read_all_records(-1, decoded, orphans, raw);
+        recorder.read_all_records(LENGTH_UNLIMITED.value, decoded, orphans, raw);
         assertCounts(0, 0, 0);
         recorder.resume();
         assertThrows(BAD_INV_ORDER.class, recorder::resume);
         record("srv1");
-        recorder.read_all_records(-1, decoded, orphans, raw);
+        recorder.read_all_records(LENGTH_UNLIMITED.value, decoded, orphans, raw);
         assertCounts(1, 1, 1);
     }
 
     @Test
     void decoderDecodesRemotely() throws Exception {
-        recorder.decoder().decode(header(1, false), Recorded.pairs(addPort("srv1", 0)), decoded, orphans, raw);
+        recorder.decoder().decode(header(1, false), Recorded.pairs(addPort("srv1", ReplyStatusType_1_2._NO_EXCEPTION)), decoded, orphans, raw);
         assertCounts(1, 0, 0);
         assertEquals(0, recorder.losses());
     }

@@ -6,6 +6,9 @@ import eu.lannelio.CdmwRecording.GIOP_BufferReplyComponent;
 import eu.lannelio.CdmwRecording.GIOP_BufferRequestComponent;
 import eu.lannelio.CdmwRecording.GIOP_Header;
 import eu.lannelio.CdmwRecording.GroupHeader;
+import eu.lannelio.CdmwRecording.Reply;
+import eu.lannelio.CdmwRecording.ReplyStatusType_1_2;
+import eu.lannelio.CdmwRecording.Request;
 import eu.lannelio.CdmwRecording.RequestReplyPair;
 import eu.lannelio.CdmwRecording.RequestReplyPairHelper;
 import eu.lannelio.CdmwRecording.ServiceContext;
@@ -68,7 +71,7 @@ public final class Recorded {
      */
     public static byte[] littleEndianPair(String iface, String op, byte[] request) {
         ByteBuffer b = ByteBuffer.allocate(512).order(ByteOrder.LITTLE_ENDIAN);
-        head(b, 0);
+        head(b, Request.value);
         string(b, "srv1");
         align(b, 4);
         b.putInt(7).putShort((short) 0).put((byte) 3).put((byte) 1);
@@ -77,10 +80,10 @@ public final class Recorded {
         align(b, 4);
         b.putInt(0).putInt(request.length).put(request);
         align(b, 4);
-        head(b, 1);
+        head(b, Reply.value);
         b.putInt(7).putShort((short) 0).put((byte) 1);
         align(b, 4);
-        b.putInt(0).putInt(0).putInt(0);
+        b.putInt(ReplyStatusType_1_2._NO_EXCEPTION).putInt(0).putInt(0);
         return Arrays.copyOf(b.array(), b.position());
     }
 
