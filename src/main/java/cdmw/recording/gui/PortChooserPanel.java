@@ -37,12 +37,11 @@ public class PortChooserPanel extends ChooserPanel {
     }
 
     public void addAvailable() {
-	Object object = addField.getText();
 	String errorMessage = null;
 	Short currentPort = null;
 	try {
 	    // Text must fit a Short (-32768..32767). For example, "70000" gets the error dialog.
-	    currentPort = Short.valueOf(object.toString());
+	    currentPort = Short.valueOf(addField.getText());
 	}
 	catch (NumberFormatException ex) {
 	    errorMessage = new String("Invalid port value.");

@@ -5,14 +5,13 @@ import java.util.Arrays;
 import org.omg.CORBA.portable.IDLEntity;
 
 /**
- * Struct OperationHeader
+ * Struct OperationHeader. Field order here matches the wire order used by
+ * OperationHeaderHelper.read and write.
  */
 public final class OperationHeader implements IDLEntity {
 
     /**
-     * Class-level note: mirrors the IDL struct OperationHeader. Field order here matches the wire
-     * order used by OperationHeaderHelper.read and write. hostname comes from the group header,
-     * the other three from the recorded request.
+     * hostname comes from the group header, the other three from the recorded request.
      */
     public String hostname = "";
 

@@ -5,14 +5,11 @@ import java.util.Arrays;
 import org.omg.CORBA.portable.IDLEntity;
 
 /**
- * Struct OperationRecord
+ * Struct OperationRecord. Field order here matches the wire order used by
+ * OperationRecordHelper.read and write.
  */
 public final class OperationRecord implements IDLEntity {
 
-    /**
-     * Class-level note: mirrors the IDL struct OperationRecord. Field order here matches the wire
-     * order used by OperationRecordHelper.read and write.
-     */
     public OperationHeader header;
 
     public OperationRequest request;

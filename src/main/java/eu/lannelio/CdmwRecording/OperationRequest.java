@@ -5,14 +5,14 @@ import java.util.Arrays;
 import org.omg.CORBA.portable.IDLEntity;
 
 /**
- * Struct OperationRequest
+ * Struct OperationRequest. Field order here matches the wire order used by
+ * OperationRequestHelper.read and write.
  */
 public final class OperationRequest implements IDLEntity {
 
     /**
-     * Class-level note: mirrors the IDL struct OperationRequest. Field order here matches the wire
-     * order used by OperationRequestHelper.read and write. On the wire this field is an unsigned
-     * 64-bit ulonglong, so values at or above 2^63 appear here as negative longs.
+     * On the wire this field is an unsigned 64-bit ulonglong, so values at or above 2^63 appear
+     * here as negative longs.
      */
     public long timestamp;
 

@@ -5,14 +5,12 @@ import java.util.Arrays;
 import org.omg.CORBA.portable.IDLEntity;
 
 /**
- * Struct RawData
+ * Struct RawData. Field order here matches the wire order used by RawDataHelper.read and write.
  */
 public final class RawData implements IDLEntity {
 
     /**
-     * Class-level note: mirrors the IDL struct RawData. Field order here matches the wire order
-     * used by RawDataHelper.read and write. The GIOP header is named header here, while the
-     * buffer components call it head.
+     * The GIOP header is named header here, while the buffer components call it head.
      */
     public GIOP_Header header;
 

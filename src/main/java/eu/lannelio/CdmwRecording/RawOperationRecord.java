@@ -5,14 +5,11 @@ import java.util.Arrays;
 import org.omg.CORBA.portable.IDLEntity;
 
 /**
- * Struct RawOperationRecord
+ * Struct RawOperationRecord. Field order here matches the wire order used by
+ * RawOperationRecordHelper.read and write.
  */
 public final class RawOperationRecord implements IDLEntity {
 
-    /**
-     * Class-level note: mirrors the IDL struct RawOperationRecord. Field order here matches the
-     * wire order used by RawOperationRecordHelper.read and write.
-     */
     public OperationHeader header;
 
     /**
