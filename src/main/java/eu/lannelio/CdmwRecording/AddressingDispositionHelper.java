@@ -39,7 +39,7 @@ public abstract class AddressingDispositionHelper
                     // Alias of a primitive TypeCode under this repository id. It is built once,
                     // and later calls return the cached object. The Any and stream operations in
                     // this class all use short to match it.
-                    _type = ORB.init().create_alias_tc(id(), "AddressingDisposition", ORB.init().get_primitive_tc(TCKind.from_int(org.omg.CORBA.TCKind._tk_short)));
+                    _type = ORB.init().create_alias_tc(id(), "AddressingDisposition", ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_short)));
                 }
             }
         }

@@ -70,12 +70,12 @@ public abstract class ServiceIdValueSeqHelper
                                                             "ServiceId",
                                                             ORB.init().get_primitive_tc(
                                                                     TCKind.from_int(
-                                                                            5))),
+                                                                            TCKind._tk_ulong))),
                                                     null), new StructMember(
                                                     "value",
                                                     ORB.init().get_primitive_tc(
                                                             TCKind.from_int(
-                                                                    11)),
+                                                                    TCKind._tk_any)),
                                                     null) })));
                 }
             }

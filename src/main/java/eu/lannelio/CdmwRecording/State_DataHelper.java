@@ -79,32 +79,32 @@ public abstract class State_DataHelper
                                                     0,
                                                     ORB.init().get_primitive_tc(
                                                             TCKind.from_int(
-                                                                    4)))),
+                                                                    TCKind._tk_ushort)))),
                                     null), new StructMember(
                                     "max_size",
                                     ORB.init().get_primitive_tc(
                                             TCKind.from_int(
-                                                    5)),
+                                                    TCKind._tk_ulong)),
                                     null), new StructMember(
                                     "time_out",
                                     ORB.init().get_primitive_tc(
                                             TCKind.from_int(
-                                                    5)),
+                                                    TCKind._tk_ulong)),
                                     null), new StructMember(
                                     "retry_period",
                                     ORB.init().get_primitive_tc(
                                             TCKind.from_int(
-                                                    5)),
+                                                    TCKind._tk_ulong)),
                                     null), new StructMember(
                                     "max_buffer",
                                     ORB.init().get_primitive_tc(
                                             TCKind.from_int(
-                                                    5)),
+                                                    TCKind._tk_ulong)),
                                     null), new StructMember(
                                     "retry_number",
                                     ORB.init().get_primitive_tc(
                                             TCKind.from_int(
-                                                    3)),
+                                                    TCKind._tk_long)),
                                     null), new StructMember(
                                     "recorders",
                                     ORB.init().create_alias_tc(
